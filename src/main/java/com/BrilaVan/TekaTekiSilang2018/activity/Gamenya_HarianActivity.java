@@ -30,9 +30,9 @@ import com.BrilaVan.TekaTekiSilang2018.animation.AnimationHelper;
 import com.BrilaVan.TekaTekiSilang2018.bussines.AdsManager;
 import com.BrilaVan.TekaTekiSilang2018.bussines.DailyPrefs;
 import com.BrilaVan.TekaTekiSilang2018.bussines.DebugTrace;
-import com.BrilaVan.TekaTekiSilang2018.effects.AppUtils;
-import com.BrilaVan.TekaTekiSilang2018.utils.AdsEnabledChecker;
-import com.BrilaVan.TekaTekiSilang2018.utils.ConnectionChecker;
+import com.BrilaVan.TekaTekiSilang2018.util.AppUtils;
+import com.BrilaVan.TekaTekiSilang2018.util.AdsEnabledChecker;
+import com.BrilaVan.TekaTekiSilang2018.util.ConnectionChecker;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -569,8 +569,8 @@ public class Gamenya_HarianActivity extends Activity {
 				for (int i = 0; i < savedLetters.length; i++)
 					savedLetters[i] = "   ".charAt(0);
 			}
-			DebugTrace.log(String.valueOf(puzzleIndex));
-			DebugTrace.log(String.valueOf(gridSize));
+			DebugTrace.debugLog(String.valueOf(puzzleIndex));
+			DebugTrace.debugLog(String.valueOf(gridSize));
 			buildGrid(gridSize);
 		}
 		else 
@@ -832,6 +832,10 @@ public class Gamenya_HarianActivity extends Activity {
 		AppUtils.onButtonClick(Gamenya_HarianActivity.this);
 		if (selectedCell > -1 && activeWord > -1) {
 			letterViews[selectedCell].setText(" ");
+			savedLetters[selectedCell] = ' ';
+			progressStore.open();
+			progressStore.setTts(puzzleIndex, savedLetters);
+			progressStore.close();
 			for (int i = 0; i < wordCells[activeWord].length; i++) {
 				// Step back one cell within the active word. On the first cell the letter is
 				// cleared but the cursor stays.
@@ -913,13 +917,13 @@ public class Gamenya_HarianActivity extends Activity {
 
 		case R.id.tombol_menu:
 			inputLocked = true;
-			if (DailyPrefs.isSoundEnabled(Gamenya_HarianActivity.this))
+			if (DailyPrefs.isSoundPlay(Gamenya_HarianActivity.this))
 				((CheckBox) findViewById(R.id.checkSound)).setChecked(true);
 			else
 				((CheckBox) findViewById(R.id.checkSound)).setChecked(false);
 
 			setPuzzleEnabled(false);
-			((CheckBox) findViewById(R.id.checkSound)).setChecked(DailyPrefs.isSoundEnabled(context));
+			((CheckBox) findViewById(R.id.checkSound)).setChecked(DailyPrefs.isSoundPlay(context));
 			((TextView) findViewById(R.id.edit_text_font_kotak)).setText(
 					String.valueOf(AdsEnabledChecker.getBoxFontSize(context)));
 			((TextView) findViewById(R.id.edit_text_font_petunjuk)).setText(
@@ -987,7 +991,7 @@ public class Gamenya_HarianActivity extends Activity {
 			break;
 
 		case R.id.tombol_save_font:
-			DailyPrefs.setSoundEnabled(Gamenya_HarianActivity.this,
+			DailyPrefs.setSoundPlay(Gamenya_HarianActivity.this,
 					((CheckBox) findViewById(R.id.checkSound)).isChecked());
 
 			try {
@@ -1041,7 +1045,7 @@ public class Gamenya_HarianActivity extends Activity {
 			s.putExtra(Intent.EXTRA_SUBJECT, "Teka-Teki Silang (TTS)");
 			s.putExtra(
 					Intent.EXTRA_TEXT,
-					"Main TTS yuk. Daripada bengong mendingan ngasah otak ? Ayo Download gratis di sini https://play.google.com/store/apps/details?id=com.example.tetatekisilang");
+					"Main TTS yuk. Daripada bengong mendingan ngasah otak ? Ayo Download gratis di sini https://play.google.com/store/apps/details?id=" + getPackageName());
 
 			startActivity(Intent.createChooser(s, "Share via"));
 			break;

@@ -16,8 +16,7 @@ public class PrebuiltDbHelper extends SQLiteOpenHelper
 
 	private static String DB_NAME = "db_tts";	
 	/**
-	 * Fixed path into this package's own databases directory; it only works while it matches the
-	 * application's package name.
+	 * This package's own databases directory, taken from the context in the constructor.
 	 */
 	private static String DB_PATH = "/data/data/com.BrilaVan.TekaTekiSilang2018/databases/";
 	
@@ -28,6 +27,7 @@ public class PrebuiltDbHelper extends SQLiteOpenHelper
 	{
 		super(context, DB_NAME, null, 1);
         this.context = context;
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
         // An existing file is opened read-write into database; after a first copy, database stays
         // null until openDatabase is called.
         if (databaseExists()) 

@@ -1,0 +1,52 @@
+package com.BrilaVan.TekaTekiSilang2018.bussines;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Banner and interstitial ads of one screen, with the ad ids that the remote config stored under
+ * the AdConfig keys.
+ */
+public class AdsManager {
+    private Context context;
+    private InterstitialAd fbInterstitial;
+
+    public AdsManager(Context context) {
+        this.context = context;
+    }
+
+    public void showBanner(RelativeLayout container) {
+        AdView banner = new AdView(context);
+        banner.setAdUnitId(SharedPrefs.getAdsString(context, AdConfig.bannerAdmobKey));
+        container.removeAllViews();
+        container.addView(banner, new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
+    }
+
+    public InterstitialAd createInterstitial() {
+        InterstitialAd interstitial = new InterstitialAd(context);
+        interstitial.setAdUnitId(SharedPrefs.getAdsString(context, AdConfig.interAdmobKey));
+        interstitial.loadAd();
+        return interstitial;
+    }
+
+    public void loadFbInterstitial() {
+        fbInterstitial = new InterstitialAd(context);
+        fbInterstitial.setAdUnitId(SharedPrefs.getAdsString(context, AdConfig.interFbKey));
+        fbInterstitial.loadAd();
+    }
+
+    /**
+     * Shows the preloaded interstitial if it is ready, then starts next; null starts nothing.
+     */
+    public void showInterstitialThenStart(Intent next) {
+        if (fbInterstitial != null && fbInterstitial.isLoaded())
+            fbInterstitial.show();
+        if (next != null)
+            context.startActivity(next);
+    }
+}

@@ -1,0 +1,26 @@
+package com.BrilaVan.TekaTekiSilang2018.util;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.media.ToneGenerator;
+
+import com.BrilaVan.TekaTekiSilang2018.bussines.DailyPrefs;
+
+/**
+ * The game's sounds: platform tones, played only while the sound setting is on.
+ */
+public class AppUtils {
+
+    public static void onButtonClick(Context context) {
+        playTone(context, ToneGenerator.TONE_PROP_BEEP, 50);
+    }
+
+    public static void onPuzzleSolved(Context context) {
+        playTone(context, ToneGenerator.TONE_PROP_ACK, 400);
+    }
+
+    private static void playTone(Context context, int tone, int durationMs) {
+        if (DailyPrefs.isSoundPlay(context))
+            new ToneGenerator(AudioManager.STREAM_MUSIC, 80).startTone(tone, durationMs);
+    }
+}
