@@ -35,7 +35,7 @@ import com.BrilaVan.TekaTekiSilang2018.bussines.ConfigParser;
 import com.BrilaVan.TekaTekiSilang2018.bussines.DailyPrefs;
 import com.BrilaVan.TekaTekiSilang2018.bussines.PackageSigner;
 import com.BrilaVan.TekaTekiSilang2018.bussines.SharedPrefs;
-import com.BrilaVan.TekaTekiSilang2018.api.ConfigApi;
+import com.BrilaVan.TekaTekiSilang2018.c.ConfigApi;
 import com.BrilaVan.TekaTekiSilang2018.util.AdsEnabledChecker;
 import com.BrilaVan.TekaTekiSilang2018.util.ConnectionChecker;
 import com.BrilaVan.TekaTekiSilang2018.game.GameDbHelper;
@@ -94,18 +94,18 @@ public class MainActivity extends Activity{
         bannerAds.showBanner(bannerLayout);
 
         //Get Current Day Of Month
-        if (DailyPrefs.getSavedDay(this)!=getDayOfMonth(new Date())) {
-            DailyPrefs.setSavedDay(this, getDayOfMonth(new Date()));
-            DailyPrefs.setDailyClicked(this, false);
-            DailyPrefs.setDailyCount(this, DailyPrefs.getDailyCount(this)+1);
+        if (DailyPrefs.getDailyCounter(this)!=getDayOfMonth(new Date())) {
+            DailyPrefs.setDailyCounter(this, getDayOfMonth(new Date()));
+            DailyPrefs.setDailyTaken(this, false);
+            DailyPrefs.setHarianTtsPosition(this, DailyPrefs.getHarianTtsPosition(this)+1);
             // UpdateAdsData counts day changes since the last config fetch. It is reset to 1 when
             // a fetch starts, so after five more day changes it reaches 6 and the check below
             // fetches again.
-            SharedPrefs.putInt(this,"UpdateAdsData",SharedPrefs.getInt(this,"UpdateAdsData")+1);
+            SharedPrefs.setAdsInt(this,"UpdateAdsData",SharedPrefs.getAdsInt(this,"UpdateAdsData")+1);
         }
         //START ALL VISUAL ELEMENTS
         dailyCountText= (TextView) findViewById(R.id.text_harian_count);
-        dailyCountText.setText(String.valueOf(DailyPrefs.getDailyCount(this)));
+        dailyCountText.setText(String.valueOf(DailyPrefs.getHarianTtsPosition(this)));
 
         logoImage = (ImageView) findViewById(R.id.gambar_logo);
         playButton = (TextView) findViewById(R.id.tombol_play);
@@ -131,22 +131,22 @@ public class MainActivity extends Activity{
 
         if(AdsEnabledChecker.isEnabled(this)) {
         //Updating Ads Data
-        if (SharedPrefs.getString(this, AdConfig.interAdmobKey) == null
-                || SharedPrefs.getString(this, AdConfig.interAdmobKey).length() < 7
-                || SharedPrefs.getInt(this,"UpdateAdsData")>5) {
+        if (SharedPrefs.getAdsString(this, AdConfig.interAdmobKey) == null
+                || SharedPrefs.getAdsString(this, AdConfig.interAdmobKey).length() < 7
+                || SharedPrefs.getAdsInt(this,"UpdateAdsData")>5) {
 
             loadRemoteConfig();
 
             // The counter is reset as soon as the request is queued, not when it succeeds. A
             // failed fetch therefore waits for more day changes unless the key check above still
             // fails.
-            SharedPrefs.putInt(this,"UpdateAdsData",1);
+            SharedPrefs.setAdsInt(this,"UpdateAdsData",1);
         }
         }
 
         //CHECK APP ENABLE OR NOT
-        if (SharedPrefs.getBoolean(this, AdConfig.appUpdateKey)) {
-            if (SharedPrefs.getString(this, AdConfig.comAppUpdateKey) != null) {
+        if (SharedPrefs.getAdsBoolean(this, AdConfig.appUpdateKey)) {
+            if (SharedPrefs.getAdsString(this, AdConfig.comAppUpdateKey) != null) {
                 showDeactivatedDialog();
             }
         }
@@ -227,7 +227,7 @@ public class MainActivity extends Activity{
 
         Log.d("ttt",url);
 
-        Call<ResponseBody> call=configApi.getConfig(url);
+        Call<ResponseBody> call=configApi.fetchResponse(url);
 
         call.enqueue(new Callback<ResponseBody>() {
             @Override
@@ -242,58 +242,58 @@ public class MainActivity extends Activity{
                         // A body of 25 characters or fewer counts as empty: nothing is stored and
                         // the menu is not refreshed, though the overlay is already hidden.
                         if (remoteConfig.length()>25){
-                            key=new ConfigParser(MainActivity.this).getBannerAdmob(remoteConfig);
+                            key=new ConfigParser(MainActivity.this).getAdmobBannerId(remoteConfig);
                             // String values are written only when parsed as non-null, so an absent
                             // key keeps the previously stored value.
                             if (key!=null){
-                                SharedPrefs.putString(MainActivity.this,AdConfig.bannerAdmobKey,key);
+                                SharedPrefs.setAdsString(MainActivity.this,AdConfig.bannerAdmobKey,key);
                             }
 
-                            key=new ConfigParser(MainActivity.this).getInterAdmob(remoteConfig);
+                            key=new ConfigParser(MainActivity.this).getAdmobInterstitialId(remoteConfig);
                             if (key!=null){
-                                SharedPrefs.putString(MainActivity.this,AdConfig.interAdmobKey,key);
+                                SharedPrefs.setAdsString(MainActivity.this,AdConfig.interAdmobKey,key);
                             }
 
-                            key=new ConfigParser(MainActivity.this).getBannerFb(remoteConfig);
+                            key=new ConfigParser(MainActivity.this).getFbBannerId(remoteConfig);
                             if (key!=null){
-                                SharedPrefs.putString(MainActivity.this,AdConfig.bannerFbKey,key);
+                                SharedPrefs.setAdsString(MainActivity.this,AdConfig.bannerFbKey,key);
                             }
 
-                            key=new ConfigParser(MainActivity.this).getInterFb(remoteConfig);
+                            key=new ConfigParser(MainActivity.this).getFbInterstitialId(remoteConfig);
                             if (key!=null){
-                                SharedPrefs.putString(MainActivity.this,AdConfig.interFbKey,key);
+                                SharedPrefs.setAdsString(MainActivity.this,AdConfig.interFbKey,key);
                             }
 
-                            key=new ConfigParser(MainActivity.this).getVideoAdmob(remoteConfig);
+                            key=new ConfigParser(MainActivity.this).getAdmobRewardVideoId(remoteConfig);
                             if (key!=null){
-                                SharedPrefs.putString(MainActivity.this,AdConfig.videoAdmobKey,key);
+                                SharedPrefs.setAdsString(MainActivity.this,AdConfig.videoAdmobKey,key);
                             }
 
                             boolean islocation;
-                            islocation=new ConfigParser(MainActivity.this).isLocation(remoteConfig);
+                            islocation=new ConfigParser(MainActivity.this).isLocationEnabled(remoteConfig);
 
                             // Boolean flags are always overwritten, so a response without them
                             // resets the stored flags to whatever the parser returns.
-                            SharedPrefs.putBoolean(MainActivity.this,AdConfig.islocationAdmobKey,islocation);
+                            SharedPrefs.setAdsBoolean(MainActivity.this,AdConfig.islocationAdmobKey,islocation);
 
                             key=new ConfigParser(MainActivity.this).getLatitude(remoteConfig);
                             if (key!=null){
-                                SharedPrefs.putString(MainActivity.this,AdConfig.latAdmobKey,key);
+                                SharedPrefs.setAdsString(MainActivity.this,AdConfig.latAdmobKey,key);
                             }
 
                             key=new ConfigParser(MainActivity.this).getLongitude(remoteConfig);
                             if (key!=null){
-                                SharedPrefs.putString(MainActivity.this,AdConfig.longAdmobKey,key);
+                                SharedPrefs.setAdsString(MainActivity.this,AdConfig.longAdmobKey,key);
                             }
 
                             boolean isUpdate;
-                            isUpdate=new ConfigParser(MainActivity.this).isUpdate(remoteConfig);
+                            isUpdate=new ConfigParser(MainActivity.this).isUpdateAvailable(remoteConfig);
 
-                            SharedPrefs.putBoolean(MainActivity.this,AdConfig.appUpdateKey,isUpdate);
+                            SharedPrefs.setAdsBoolean(MainActivity.this,AdConfig.appUpdateKey,isUpdate);
 
-                            key=new ConfigParser(MainActivity.this).getUpdatePackage(remoteConfig);
+                            key=new ConfigParser(MainActivity.this).getUpdateMessage(remoteConfig);
                             if (key!=null){
-                                SharedPrefs.putString(MainActivity.this,AdConfig.comAppUpdateKey,key);
+                                SharedPrefs.setAdsString(MainActivity.this,AdConfig.comAppUpdateKey,key);
                             }
 
                             // Calling onResume directly reloads the saved row and restarts the
@@ -412,7 +412,7 @@ public class MainActivity extends Activity{
                 exitButton.setClickable(true);
 
                 //CHECK AND BLINK BUTTON IF NOT CLICKED
-                if (!DailyPrefs.isDailyClicked(MainActivity.this)) {
+                if (!DailyPrefs.isDailyTaken(MainActivity.this)) {
                     dailyCountText.clearAnimation();
                     dailyCountText.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.btn_harian_animation));
                 }else {
@@ -420,18 +420,18 @@ public class MainActivity extends Activity{
                 }
 
                 //CHECK AND INCREMENT IF DAILY ENABLED
-                if (DailyPrefs.isBonusPending(MainActivity.this)) {
+                if (DailyPrefs.isFirstTime(MainActivity.this)) {
                     // The pending flag is cleared first so the bonus is applied at most once per
                     // flag.
-                    DailyPrefs.setBonusPending(MainActivity.this,false);
+                    DailyPrefs.setFirstTime(MainActivity.this,false);
                     // Integer division by 10, and only levels above 1 apply. The count is set, not
                     // added to. Example: puzzleSize 36 gives level 3, so the count becomes 8.
                     // puzzleSize 15 gives level 1, so the count is unchanged.
                     int level=puzzleSize/10;
                     if (level>1){
                         level=level+5;
-                        DailyPrefs.setDailyCount(MainActivity.this,level);
-                        dailyCountText.setText(String.valueOf(DailyPrefs.getDailyCount(MainActivity.this)));
+                        DailyPrefs.setHarianTtsPosition(MainActivity.this,level);
+                        dailyCountText.setText(String.valueOf(DailyPrefs.getHarianTtsPosition(MainActivity.this)));
                     }
                 }
 
@@ -466,8 +466,8 @@ public class MainActivity extends Activity{
     }
 
     public void startGame() {
-        // The in-use marker is saved before the game starts so the next load sees it.
-        inUse = 1;
+        // The use count is saved before the game starts so the next load sees it.
+        inUse = inUse + 1;
         saveInUse();
 
         // Sizes up to 50 open the 10x10 board; 51 and above open the 12x12 board.
@@ -497,7 +497,7 @@ public class MainActivity extends Activity{
         alertDialogBuilder.setPositiveButton("Ok",new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                String appPackageName = SharedPrefs.getString(MainActivity.this, AdConfig.comAppUpdateKey);
+                String appPackageName = SharedPrefs.getAdsString(MainActivity.this, AdConfig.comAppUpdateKey);
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("market://details?id=" + appPackageName));
@@ -563,7 +563,7 @@ public class MainActivity extends Activity{
             case R.id.tombol_play_harian:
                 // The daily button's blink stops on later menu reveals once this flag is set,
                 // until the next day change clears it.
-                DailyPrefs.setDailyClicked(this,true);
+                DailyPrefs.setDailyTaken(this,true);
                 intent = new Intent(this, MainHarianActivity.class);
                 startIntentSafely(intent);
                 break;

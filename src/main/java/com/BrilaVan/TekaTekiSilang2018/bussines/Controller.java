@@ -10,7 +10,15 @@ import com.google.android.gms.ads.InterstitialAd;
  * The application. It holds one interstitial that the boards share.
  */
 public class Controller extends Application {
+    /** The running application, for helpers that are handed no Context. */
+    static Controller instance;
     private InterstitialAd interstitial;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
 
     public void initialize() {
         if (interstitial == null)
