@@ -632,7 +632,7 @@ public class Gamenya_10x10 extends Activity {
 	 */
 	int gridSize = 10;
 	int maxCells = 50;
-	int letterCount;
+	int letterEndIndex;
 
 	LinearLayout letterRow1;
 	LinearLayout letterRow2;
@@ -682,7 +682,7 @@ public class Gamenya_10x10 extends Activity {
 
 	RelativeLayout resultLayout;
 
-	int pendingCount;
+	int answeredDiff;
 	int cellSlot;
 	int firstValue;
 	int lastValue;
@@ -721,7 +721,7 @@ public class Gamenya_10x10 extends Activity {
 	/**
 	 * Private and null until assigned; only this class can set them.
 	 */
-	private AdsManager exitHandler;
+	private AdsManager adsManager;
 	private InterstitialAd interstitialAd;
 
 	// Opens the system share sheet with a short invitation text.
@@ -1274,7 +1274,7 @@ public class Gamenya_10x10 extends Activity {
                 layDialog.clearAnimation();
                 // Called before finish(), so the request is made while this activity is still
                 // running.
-                exitHandler.showInterstitialThenStart(null);
+                adsManager.showInterstitialThenStart(null);
                 finish();
             }
         });
@@ -1413,20 +1413,20 @@ public class Gamenya_10x10 extends Activity {
                     String str = downIndex[index];
 
                     if (str.substring(i, (i + 1)).equals("`")) {
-                        letterCount = i;
+                        letterEndIndex = i;
                     }
                     if (downIndex[index].substring(i, (i + 1)).equals("~")) {
                         cellId = i;
                     }
                 }
 
-                // For "KATA`Word~x", letterCount is 4 and cellId is 9, which gives
+                // For "KATA`Word~x", letterEndIndex is 4 and cellId is 9, which gives
                 // answerLetters "KATA" and answerWord "Word". The last separator of each kind
                 // wins, so a '`' inside the clue text would move the cut. Every entry must hold a
                 // '`' before a '~'. Otherwise substring throws, or it uses positions left over
                 // from an earlier entry.
-                answerLetters = downIndex[index].substring(0, letterCount);
-                answerWord = downIndex[index].substring(letterCount + 1, cellId);
+                answerLetters = downIndex[index].substring(0, letterEndIndex);
+                answerWord = downIndex[index].substring(letterEndIndex + 1, cellId);
                 clueText.setText(answerWord);
 
             }
@@ -1439,15 +1439,15 @@ public class Gamenya_10x10 extends Activity {
                 for (int i = 0; i < acrossIndex[index].length(); i++) {
                     String str = acrossIndex[index];
                     if (str.substring(i, (i + 1)).equals("`")) {
-                        letterCount = i;
+                        letterEndIndex = i;
                     }
                     if (acrossIndex[index].substring(i, (i + 1)).equals("~")) {
                         cellId = i;
                     }
                 }
 
-                answerLetters = acrossIndex[index].substring(0, letterCount);
-                answerWord = acrossIndex[index].substring(letterCount + 1, cellId);
+                answerLetters = acrossIndex[index].substring(0, letterEndIndex);
+                answerWord = acrossIndex[index].substring(letterEndIndex + 1, cellId);
                 clueText.setText(answerWord);
             }
         }
@@ -4810,18 +4810,18 @@ public class Gamenya_10x10 extends Activity {
         // 25 costs 50. For example, 30 minus 8 gives 22, so the cost is 30; a negative difference
         // falls in the lowest tier.
         checkAllCorrect();
-        pendingCount = 0;
-        pendingCount = correctCount - matchCount;
-        if (pendingCount < 10) {
+        answeredDiff = 0;
+        answeredDiff = correctCount - matchCount;
+        if (answeredDiff < 10) {
             hintCost = 10;
         }
-        if (pendingCount > 9 && pendingCount < 20) {
+        if (answeredDiff > 9 && answeredDiff < 20) {
             hintCost = 25;
         }
-        if (pendingCount > 19 && pendingCount < 26) {
+        if (answeredDiff > 19 && answeredDiff < 26) {
             hintCost = 30;
         }
-        if (pendingCount > 25) {
+        if (answeredDiff > 25) {
             hintCost = 50;
         }
     }
@@ -4890,14 +4890,14 @@ public class Gamenya_10x10 extends Activity {
         // isAdLoaded() is false and run() falls through to the interstitialAd path.
         controller.loadFbInterstitial();
         final ConnectionChecker connectionChecker = new ConnectionChecker(this);
-        exitHandler = new AdsManager(this);
+        adsManager = new AdsManager(this);
 
         final RelativeLayout bannerLayout = (RelativeLayout) findViewById(R.id.rel_banner);
-        exitHandler.showBanner(bannerLayout);
+        adsManager.showBanner(bannerLayout);
 
         // This is assigned before the runnable is posted. The runnable reads the field when it
         // runs, not when it is created.
-        interstitialAd = exitHandler.createInterstitial();
+        interstitialAd = adsManager.createInterstitial();
         // show an interstitial shortly after the board opens
         new Handler().postDelayed(new Runnable(){
             @Override
@@ -4905,9 +4905,9 @@ public class Gamenya_10x10 extends Activity {
                 // At most one interstitial is shown per board open. The Controller ad takes
                 // priority, and the return skips the interstitialAd path entirely.
                 if (controller != null && controller.isAdLoaded()) {
-                    // After the Controller ad is shown, exitHandler requests the next one.
+                    // After the Controller ad is shown, adsManager requests the next one.
                     controller.showInterstitialThenStart(Gamenya_10x10.this, null);
-                    exitHandler.loadFbInterstitial();
+                    adsManager.loadFbInterstitial();
                     return;
                 }
                 // If no interstitial was created, nothing is shown and no reload is requested.
@@ -4924,7 +4924,7 @@ public class Gamenya_10x10 extends Activity {
                             // has loaded.
                             if (interstitialAd.isLoaded())
                                 interstitialAd.show();
-                            exitHandler.loadFbInterstitial();
+                            adsManager.loadFbInterstitial();
                         }
                     });
                     // The return skips the reload below, because the listener issues the reload
@@ -4932,7 +4932,7 @@ public class Gamenya_10x10 extends Activity {
                     return;
                 } else interstitialAd.show();
                 // This is reached only on the branch where the already-loaded ad was just shown.
-                exitHandler.loadFbInterstitial();
+                adsManager.loadFbInterstitial();
             }
         }, 50L);
 
@@ -7103,7 +7103,7 @@ public class Gamenya_10x10 extends Activity {
 				new Handler().postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						exitHandler.showInterstitialThenStart((Intent) null);
+						adsManager.showInterstitialThenStart((Intent) null);
 					}
 				}, 150L);
 			}

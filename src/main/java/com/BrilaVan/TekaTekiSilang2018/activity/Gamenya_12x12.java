@@ -211,10 +211,10 @@ public class Gamenya_12x12 extends Activity {
     Board board;
     Cell cell;
     Clue clue;
-    GameState gameState;
+    GameState bank4;
     RelativeLayout cellBox120, cellBox121, cellBox122, cellBox123, cellBox124, cellBox125, cellBox126, cellBox127;
     EditText clueFontEdit, gridFontEdit;
-    TextView questionText, saveFontButton, resetFontButton, backFontButton;
+    TextView questionText, btnFontSmall, btnFontMedium, backFontButton;
     ImageView cellImage133, cellImage134, cellImage135, cellImage136, cellImage137, cellImage138, cellImage139,
             cellImage140, cellImage141, cellImage142, cellImage143, cellImage144;
     RelativeLayout cellBox128, cellBox129, cellBox130, cellBox131, cellBox132, cellBox133;
@@ -225,7 +225,7 @@ public class Gamenya_12x12 extends Activity {
      * them. The String fields are null, not empty, so reading one early needs a null check.
      */
     int point;
-    int progress1;
+    int progressValue;
     int entryIndex;
     boolean helpActive;
     /**
@@ -245,9 +245,9 @@ public class Gamenya_12x12 extends Activity {
     String answerWord;
     String entryType;
     String currentClue;
-    Typeface boldFont, regularFont, buttonTypeface;
-    Animation helpAnimation, fadeOutAnimation;
-    Animation rowAppearAnimation, slideAnimation, appearAnimation;
+    Typeface headerTypeface, cellTypeface, buttonTypeface;
+    Animation exitAnimation, fadeOutAnimation;
+    Animation animLeft, animRight, animPulse;
     RelativeLayout cellBox134, cellBox135, cellBox136, cellBox137, cellBox138, cellBox139, cellBox140;
     RelativeLayout cellBox141, cellBox142, cellBox143, cellBox144, cellBox145;
     Controller controller;
@@ -265,7 +265,7 @@ public class Gamenya_12x12 extends Activity {
     int maxLetters;
     int blueCount;
     int answerCount;
-    int sizeCell, sizeClue;
+    int cellTextSize, clueFontSize;
     int lagi;
     int kondisi;
     TextView startTextView;
@@ -279,14 +279,14 @@ public class Gamenya_12x12 extends Activity {
      */
     String[] cellContents = new String[150];
     String[] answerLetters = new String[150];
-    String[] passedClue = new String[150];
+    String[] entryList = new String[150];
     /**
      * Capacity 50, smaller than the 150-slot arrays around it, so an index that is valid there can
      * be out of range here.
      */
     String[] answeredEntries = new String[50];
-    String[] downCellMaps = new String[150];
-    String[] acrossCellMaps = new String[150];
+    String[] horizontalQuestion = new String[150];
+    String[] verticalQuestion = new String[150];
     /**
      * int arrays start filled with 0, so a stored 0 cannot be told apart from a slot never
      * written.
@@ -989,9 +989,9 @@ public class Gamenya_12x12 extends Activity {
 		// on either button, so the two visibilities never drift apart.
 		dialogOverlay.setVisibility(View.VISIBLE);
 		exitDialog.setVisibility(View.VISIBLE);
-		// Uses the shared helpAnimation field for the dialog box. Both buttons clear it when they
+		// Uses the shared exitAnimation field for the dialog box. Both buttons clear it when they
 		// dismiss the dialog.
-		exitDialog.setAnimation(helpAnimation);
+		exitDialog.setAnimation(exitAnimation);
 
 		TextView noButton = (TextView) this.findViewById(R.id.no_exit);
 		noButton.setClickable(true);
@@ -1265,23 +1265,23 @@ public class Gamenya_12x12 extends Activity {
            // so tapping the same position again flips between them. When there is no down clue,
            // the across clue is used on every tap. When the count is even and there is no across
            // clue, the clue text is left as it was.
-           if(acrossCellMaps[position] != null && (angkuQuesy[position]%2) != 0)
+           if(verticalQuestion[position] != null && (angkuQuesy[position]%2) != 0)
            {
-          	if(acrossCellMaps[position] !=null)
+          	if(verticalQuestion[position] !=null)
           	{
-        		this.currentClue = acrossCellMaps[position];
+        		this.currentClue = verticalQuestion[position];
         		direction = "D";
         		int dd = 0;
         	    // The scan runs over the whole entry, so start ends at the last "`" and end at the
         	    // last "~". Example: "ABC`Clue~" gives start 3 and end 8, so answerWord is "ABC"
         	    // and clueText is "Clue".
-        	    while (dd < acrossCellMaps[position].length())
+        	    while (dd < verticalQuestion[position].length())
         	    {
         	    	 
-        	    	   if (acrossCellMaps[position].substring(dd, dd+1).equals("`")) {
+        	    	   if (verticalQuestion[position].substring(dd, dd+1).equals("`")) {
         	    	      start = dd;
         	    	   }
-        	    	   if (acrossCellMaps[position].substring(dd, dd+1).equals("~")) {
+        	    	   if (verticalQuestion[position].substring(dd, dd+1).equals("~")) {
         	    	      end = dd;
         	    	   }
         	    	   
@@ -1290,35 +1290,35 @@ public class Gamenya_12x12 extends Activity {
         	    // Both markers must be present, with "`" before "~". start and end are fields and
         	    // are not cleared, so an entry missing a marker is cut at the indices left from
         	    // the previous entry.
-        	    answerWord = acrossCellMaps[position].substring(0,start);
-            	clueText = acrossCellMaps[position].substring(start+1,end);
+        	    answerWord = verticalQuestion[position].substring(0,start);
+            	clueText = verticalQuestion[position].substring(start+1,end);
             
         		
         		questionText.setText(clueText);
         	}
           }
           
-         else if(downCellMaps[position]!=null)
+         else if(horizontalQuestion[position]!=null)
          {
         	 
-              currentClue = downCellMaps[position];
+              currentClue = horizontalQuestion[position];
       		direction = "T";
       		  int d = 0;
       	        
       	        // This is the same parse as for the down clue: the text before the last "`" is the
       	        // answer, and the text between it and the last "~" is the clue.
-      	        while (d < downCellMaps[position].length())
+      	        while (d < horizontalQuestion[position].length())
       	        {
-      	          if (downCellMaps[position].substring(d, d+1).equals("`")) {
+      	          if (horizontalQuestion[position].substring(d, d+1).equals("`")) {
       	            start = d;
       	          }
-      	          if (downCellMaps[position].substring(d, d+1).equals("~")) {
+      	          if (horizontalQuestion[position].substring(d, d+1).equals("~")) {
       	            end = d;
       	          }
       	          d++;
       	        }
-      	      answerWord = downCellMaps[position].substring(0,start);
-      	    	clueText = downCellMaps[position].substring(start+1,end);
+      	      answerWord = horizontalQuestion[position].substring(0,start);
+      	    	clueText = horizontalQuestion[position].substring(start+1,end);
       	 
       	    	questionText.setText(clueText);
         }
@@ -3489,27 +3489,27 @@ public class Gamenya_12x12 extends Activity {
 }
     /**
      * These are the 144 grid text views, named cellR<row>C<column> with rows and columns from 1 to
-     * 12. Every one of them is given regularFont in applyTypefaces.
+     * 12. Every one of them is given cellTypeface in applyTypefaces.
      */
     /**
      * These twelve button views hold single letters. startPuzzle fills all twelve, and
-     * applyTypefaces gives them letterFont.
+     * applyTypefaces gives them clueTypeface.
      */
     /**
      * The font for each of these labels is chosen line by line in applyTypefaces. startPuzzle sets
-     * the text of questionText and puzzleNumberText.
+     * the text of questionText and levelProgressText.
      */
     TextView pointText;
-    TextView puzzleNumberText;
+    TextView levelProgressText;
     TextView scoreText;
     TextView helpDetailText;
-    TextView successDetailText;
-    TextView titleText;
-    TextView continueButton;
-    TextView successTitleText;
-    TextView gameOverTitleText;
-    TextView gameOverDetailText;
-    TextView gameOverOkButton;
+    TextView scoreText2;
+    TextView headerLabel1;
+    TextView headerLabel2;
+    TextView headerLabel3;
+    TextView headerLabel4;
+    TextView headerLabel5;
+    TextView headerLabel6;
     RelativeLayout mainLayout;
     /**
      * These image views are the cell images that showSelectedCell switches to the yellow drawable.
@@ -3519,7 +3519,7 @@ public class Gamenya_12x12 extends Activity {
      * These three fonts are read only when applyTypefaces runs. Assigning a new Typeface later has
      * no effect on the views until that method is called again.
      */
-    Typeface letterFont;
+    Typeface clueTypeface;
 
     /**
      * Every view field listed here must already be assigned, or the first unassigned one throws a
@@ -3528,180 +3528,180 @@ public class Gamenya_12x12 extends Activity {
      */
     public void applyTypefaces() {
         // Semua huruf di petak utama TTS
-        cellR1C1.setTypeface(regularFont);
-        cellR1C2.setTypeface(regularFont);
-        cellR1C3.setTypeface(regularFont);
-        cellR1C4.setTypeface(regularFont);
-        cellR1C5.setTypeface(regularFont);
-        cellR1C6.setTypeface(regularFont);
-        cellR1C7.setTypeface(regularFont);
-        cellR1C8.setTypeface(regularFont);
-        cellR1C9.setTypeface(regularFont);
-        cellR1C10.setTypeface(regularFont);
-        cellR1C11.setTypeface(regularFont);
-        cellR1C12.setTypeface(regularFont);
-        cellR2C1.setTypeface(regularFont);
-        cellR2C2.setTypeface(regularFont);
-        cellR2C3.setTypeface(regularFont);
-        cellR2C4.setTypeface(regularFont);
-        cellR2C5.setTypeface(regularFont);
-        cellR2C6.setTypeface(regularFont);
-        cellR2C7.setTypeface(regularFont);
-        cellR2C8.setTypeface(regularFont);
-        cellR2C9.setTypeface(regularFont);
-        cellR2C10.setTypeface(regularFont);
-        cellR2C11.setTypeface(regularFont);
-        cellR2C12.setTypeface(regularFont);
-        cellR3C1.setTypeface(regularFont);
-        cellR3C2.setTypeface(regularFont);
-        cellR3C3.setTypeface(regularFont);
-        cellR3C4.setTypeface(regularFont);
-        cellR3C5.setTypeface(regularFont);
-        cellR3C6.setTypeface(regularFont);
-        cellR3C7.setTypeface(regularFont);
-        cellR3C8.setTypeface(regularFont);
-        cellR3C9.setTypeface(regularFont);
-        cellR3C10.setTypeface(regularFont);
-        cellR3C11.setTypeface(regularFont);
-        cellR3C12.setTypeface(regularFont);
-        cellR4C1.setTypeface(regularFont);
-        cellR4C2.setTypeface(regularFont);
-        cellR4C3.setTypeface(regularFont);
-        cellR4C4.setTypeface(regularFont);
-        cellR4C5.setTypeface(regularFont);
-        cellR4C6.setTypeface(regularFont);
-        cellR4C7.setTypeface(regularFont);
-        cellR4C8.setTypeface(regularFont);
-        cellR4C9.setTypeface(regularFont);
-        cellR4C10.setTypeface(regularFont);
-        cellR4C11.setTypeface(regularFont);
-        cellR4C12.setTypeface(regularFont);
-        cellR5C1.setTypeface(regularFont);
-        cellR5C2.setTypeface(regularFont);
-        cellR5C3.setTypeface(regularFont);
-        cellR5C4.setTypeface(regularFont);
-        cellR5C5.setTypeface(regularFont);
-        cellR5C6.setTypeface(regularFont);
-        cellR5C7.setTypeface(regularFont);
-        cellR5C8.setTypeface(regularFont);
-        cellR5C9.setTypeface(regularFont);
-        cellR5C10.setTypeface(regularFont);
-        cellR5C11.setTypeface(regularFont);
-        cellR5C12.setTypeface(regularFont);
-        cellR6C1.setTypeface(regularFont);
-        cellR6C2.setTypeface(regularFont);
-        cellR6C3.setTypeface(regularFont);
-        cellR6C4.setTypeface(regularFont);
-        cellR6C5.setTypeface(regularFont);
-        cellR6C6.setTypeface(regularFont);
-        cellR6C7.setTypeface(regularFont);
-        cellR6C8.setTypeface(regularFont);
-        cellR6C9.setTypeface(regularFont);
-        cellR6C10.setTypeface(regularFont);
-        cellR6C11.setTypeface(regularFont);
-        cellR6C12.setTypeface(regularFont);
-        cellR7C1.setTypeface(regularFont);
-        cellR7C2.setTypeface(regularFont);
-        cellR7C3.setTypeface(regularFont);
-        cellR7C4.setTypeface(regularFont);
-        cellR7C5.setTypeface(regularFont);
-        cellR7C6.setTypeface(regularFont);
-        cellR7C7.setTypeface(regularFont);
-        cellR7C8.setTypeface(regularFont);
-        cellR7C9.setTypeface(regularFont);
-        cellR7C10.setTypeface(regularFont);
-        cellR7C11.setTypeface(regularFont);
-        cellR7C12.setTypeface(regularFont);
-        cellR8C1.setTypeface(regularFont);
-        cellR8C2.setTypeface(regularFont);
-        cellR8C3.setTypeface(regularFont);
-        cellR8C4.setTypeface(regularFont);
-        cellR8C5.setTypeface(regularFont);
-        cellR8C6.setTypeface(regularFont);
-        cellR8C7.setTypeface(regularFont);
-        cellR8C8.setTypeface(regularFont);
-        cellR8C9.setTypeface(regularFont);
-        cellR8C10.setTypeface(regularFont);
-        cellR8C11.setTypeface(regularFont);
-        cellR8C12.setTypeface(regularFont);
-        cellR9C1.setTypeface(regularFont);
-        cellR9C2.setTypeface(regularFont);
-        cellR9C3.setTypeface(regularFont);
-        cellR9C4.setTypeface(regularFont);
-        cellR9C5.setTypeface(regularFont);
-        cellR9C6.setTypeface(regularFont);
-        cellR9C7.setTypeface(regularFont);
-        cellR9C8.setTypeface(regularFont);
-        cellR9C9.setTypeface(regularFont);
-        cellR9C10.setTypeface(regularFont);
-        cellR9C11.setTypeface(regularFont);
-        cellR9C12.setTypeface(regularFont);
-        cellR10C1.setTypeface(regularFont);
-        cellR10C2.setTypeface(regularFont);
-        cellR10C3.setTypeface(regularFont);
-        cellR10C4.setTypeface(regularFont);
-        cellR10C5.setTypeface(regularFont);
-        cellR10C6.setTypeface(regularFont);
-        cellR10C7.setTypeface(regularFont);
-        cellR10C8.setTypeface(regularFont);
-        cellR10C9.setTypeface(regularFont);
-        cellR10C10.setTypeface(regularFont);
-        cellR10C11.setTypeface(regularFont);
-        cellR10C12.setTypeface(regularFont);
-        cellR11C1.setTypeface(regularFont);
-        cellR11C2.setTypeface(regularFont);
-        cellR11C3.setTypeface(regularFont);
-        cellR11C4.setTypeface(regularFont);
-        cellR11C5.setTypeface(regularFont);
-        cellR11C6.setTypeface(regularFont);
-        cellR11C7.setTypeface(regularFont);
-        cellR11C8.setTypeface(regularFont);
-        cellR11C9.setTypeface(regularFont);
-        cellR11C10.setTypeface(regularFont);
-        cellR11C11.setTypeface(regularFont);
-        cellR11C12.setTypeface(regularFont);
-        cellR12C1.setTypeface(regularFont);
-        cellR12C2.setTypeface(regularFont);
-        cellR12C3.setTypeface(regularFont);
-        cellR12C4.setTypeface(regularFont);
-        cellR12C5.setTypeface(regularFont);
-        cellR12C6.setTypeface(regularFont);
-        cellR12C7.setTypeface(regularFont);
-        cellR12C8.setTypeface(regularFont);
-        cellR12C9.setTypeface(regularFont);
-        cellR12C10.setTypeface(regularFont);
-        cellR12C11.setTypeface(regularFont);
-        cellR12C12.setTypeface(regularFont);
+        cellR1C1.setTypeface(cellTypeface);
+        cellR1C2.setTypeface(cellTypeface);
+        cellR1C3.setTypeface(cellTypeface);
+        cellR1C4.setTypeface(cellTypeface);
+        cellR1C5.setTypeface(cellTypeface);
+        cellR1C6.setTypeface(cellTypeface);
+        cellR1C7.setTypeface(cellTypeface);
+        cellR1C8.setTypeface(cellTypeface);
+        cellR1C9.setTypeface(cellTypeface);
+        cellR1C10.setTypeface(cellTypeface);
+        cellR1C11.setTypeface(cellTypeface);
+        cellR1C12.setTypeface(cellTypeface);
+        cellR2C1.setTypeface(cellTypeface);
+        cellR2C2.setTypeface(cellTypeface);
+        cellR2C3.setTypeface(cellTypeface);
+        cellR2C4.setTypeface(cellTypeface);
+        cellR2C5.setTypeface(cellTypeface);
+        cellR2C6.setTypeface(cellTypeface);
+        cellR2C7.setTypeface(cellTypeface);
+        cellR2C8.setTypeface(cellTypeface);
+        cellR2C9.setTypeface(cellTypeface);
+        cellR2C10.setTypeface(cellTypeface);
+        cellR2C11.setTypeface(cellTypeface);
+        cellR2C12.setTypeface(cellTypeface);
+        cellR3C1.setTypeface(cellTypeface);
+        cellR3C2.setTypeface(cellTypeface);
+        cellR3C3.setTypeface(cellTypeface);
+        cellR3C4.setTypeface(cellTypeface);
+        cellR3C5.setTypeface(cellTypeface);
+        cellR3C6.setTypeface(cellTypeface);
+        cellR3C7.setTypeface(cellTypeface);
+        cellR3C8.setTypeface(cellTypeface);
+        cellR3C9.setTypeface(cellTypeface);
+        cellR3C10.setTypeface(cellTypeface);
+        cellR3C11.setTypeface(cellTypeface);
+        cellR3C12.setTypeface(cellTypeface);
+        cellR4C1.setTypeface(cellTypeface);
+        cellR4C2.setTypeface(cellTypeface);
+        cellR4C3.setTypeface(cellTypeface);
+        cellR4C4.setTypeface(cellTypeface);
+        cellR4C5.setTypeface(cellTypeface);
+        cellR4C6.setTypeface(cellTypeface);
+        cellR4C7.setTypeface(cellTypeface);
+        cellR4C8.setTypeface(cellTypeface);
+        cellR4C9.setTypeface(cellTypeface);
+        cellR4C10.setTypeface(cellTypeface);
+        cellR4C11.setTypeface(cellTypeface);
+        cellR4C12.setTypeface(cellTypeface);
+        cellR5C1.setTypeface(cellTypeface);
+        cellR5C2.setTypeface(cellTypeface);
+        cellR5C3.setTypeface(cellTypeface);
+        cellR5C4.setTypeface(cellTypeface);
+        cellR5C5.setTypeface(cellTypeface);
+        cellR5C6.setTypeface(cellTypeface);
+        cellR5C7.setTypeface(cellTypeface);
+        cellR5C8.setTypeface(cellTypeface);
+        cellR5C9.setTypeface(cellTypeface);
+        cellR5C10.setTypeface(cellTypeface);
+        cellR5C11.setTypeface(cellTypeface);
+        cellR5C12.setTypeface(cellTypeface);
+        cellR6C1.setTypeface(cellTypeface);
+        cellR6C2.setTypeface(cellTypeface);
+        cellR6C3.setTypeface(cellTypeface);
+        cellR6C4.setTypeface(cellTypeface);
+        cellR6C5.setTypeface(cellTypeface);
+        cellR6C6.setTypeface(cellTypeface);
+        cellR6C7.setTypeface(cellTypeface);
+        cellR6C8.setTypeface(cellTypeface);
+        cellR6C9.setTypeface(cellTypeface);
+        cellR6C10.setTypeface(cellTypeface);
+        cellR6C11.setTypeface(cellTypeface);
+        cellR6C12.setTypeface(cellTypeface);
+        cellR7C1.setTypeface(cellTypeface);
+        cellR7C2.setTypeface(cellTypeface);
+        cellR7C3.setTypeface(cellTypeface);
+        cellR7C4.setTypeface(cellTypeface);
+        cellR7C5.setTypeface(cellTypeface);
+        cellR7C6.setTypeface(cellTypeface);
+        cellR7C7.setTypeface(cellTypeface);
+        cellR7C8.setTypeface(cellTypeface);
+        cellR7C9.setTypeface(cellTypeface);
+        cellR7C10.setTypeface(cellTypeface);
+        cellR7C11.setTypeface(cellTypeface);
+        cellR7C12.setTypeface(cellTypeface);
+        cellR8C1.setTypeface(cellTypeface);
+        cellR8C2.setTypeface(cellTypeface);
+        cellR8C3.setTypeface(cellTypeface);
+        cellR8C4.setTypeface(cellTypeface);
+        cellR8C5.setTypeface(cellTypeface);
+        cellR8C6.setTypeface(cellTypeface);
+        cellR8C7.setTypeface(cellTypeface);
+        cellR8C8.setTypeface(cellTypeface);
+        cellR8C9.setTypeface(cellTypeface);
+        cellR8C10.setTypeface(cellTypeface);
+        cellR8C11.setTypeface(cellTypeface);
+        cellR8C12.setTypeface(cellTypeface);
+        cellR9C1.setTypeface(cellTypeface);
+        cellR9C2.setTypeface(cellTypeface);
+        cellR9C3.setTypeface(cellTypeface);
+        cellR9C4.setTypeface(cellTypeface);
+        cellR9C5.setTypeface(cellTypeface);
+        cellR9C6.setTypeface(cellTypeface);
+        cellR9C7.setTypeface(cellTypeface);
+        cellR9C8.setTypeface(cellTypeface);
+        cellR9C9.setTypeface(cellTypeface);
+        cellR9C10.setTypeface(cellTypeface);
+        cellR9C11.setTypeface(cellTypeface);
+        cellR9C12.setTypeface(cellTypeface);
+        cellR10C1.setTypeface(cellTypeface);
+        cellR10C2.setTypeface(cellTypeface);
+        cellR10C3.setTypeface(cellTypeface);
+        cellR10C4.setTypeface(cellTypeface);
+        cellR10C5.setTypeface(cellTypeface);
+        cellR10C6.setTypeface(cellTypeface);
+        cellR10C7.setTypeface(cellTypeface);
+        cellR10C8.setTypeface(cellTypeface);
+        cellR10C9.setTypeface(cellTypeface);
+        cellR10C10.setTypeface(cellTypeface);
+        cellR10C11.setTypeface(cellTypeface);
+        cellR10C12.setTypeface(cellTypeface);
+        cellR11C1.setTypeface(cellTypeface);
+        cellR11C2.setTypeface(cellTypeface);
+        cellR11C3.setTypeface(cellTypeface);
+        cellR11C4.setTypeface(cellTypeface);
+        cellR11C5.setTypeface(cellTypeface);
+        cellR11C6.setTypeface(cellTypeface);
+        cellR11C7.setTypeface(cellTypeface);
+        cellR11C8.setTypeface(cellTypeface);
+        cellR11C9.setTypeface(cellTypeface);
+        cellR11C10.setTypeface(cellTypeface);
+        cellR11C11.setTypeface(cellTypeface);
+        cellR11C12.setTypeface(cellTypeface);
+        cellR12C1.setTypeface(cellTypeface);
+        cellR12C2.setTypeface(cellTypeface);
+        cellR12C3.setTypeface(cellTypeface);
+        cellR12C4.setTypeface(cellTypeface);
+        cellR12C5.setTypeface(cellTypeface);
+        cellR12C6.setTypeface(cellTypeface);
+        cellR12C7.setTypeface(cellTypeface);
+        cellR12C8.setTypeface(cellTypeface);
+        cellR12C9.setTypeface(cellTypeface);
+        cellR12C10.setTypeface(cellTypeface);
+        cellR12C11.setTypeface(cellTypeface);
+        cellR12C12.setTypeface(cellTypeface);
         // Semua huruf dan tulisan di tombol
-        letterButton1.setTypeface(letterFont);
-        letterButton2.setTypeface(letterFont);
-        letterButton3.setTypeface(letterFont);
-        letterButton4.setTypeface(letterFont);
-        letterButton5.setTypeface(letterFont);
-        letterButton6.setTypeface(letterFont);
-        letterButton7.setTypeface(letterFont);
-        letterButton8.setTypeface(letterFont);
-        letterButton9.setTypeface(letterFont);
-        letterButton10.setTypeface(letterFont);
-        letterButton11.setTypeface(letterFont);
-        letterButton12.setTypeface(letterFont);
-        // Most labels share the grid's regularFont. questionText, helpDetailText, successDetailText and
-        // gameOverDetailText take boldFont, and the choice is made view by view, so moving a label
+        letterButton1.setTypeface(clueTypeface);
+        letterButton2.setTypeface(clueTypeface);
+        letterButton3.setTypeface(clueTypeface);
+        letterButton4.setTypeface(clueTypeface);
+        letterButton5.setTypeface(clueTypeface);
+        letterButton6.setTypeface(clueTypeface);
+        letterButton7.setTypeface(clueTypeface);
+        letterButton8.setTypeface(clueTypeface);
+        letterButton9.setTypeface(clueTypeface);
+        letterButton10.setTypeface(clueTypeface);
+        letterButton11.setTypeface(clueTypeface);
+        letterButton12.setTypeface(clueTypeface);
+        // Most labels share the grid's cellTypeface. questionText, helpDetailText, scoreText2 and
+        // headerLabel5 take headerTypeface, and the choice is made view by view, so moving a label
         // to another font means editing its own line.
-        pointText.setTypeface(regularFont);
-        puzzleNumberText.setTypeface(regularFont);
-        questionText.setTypeface(boldFont);
-        scoreText.setTypeface(regularFont);
-        helpDetailText.setTypeface(boldFont);
-        successDetailText.setTypeface(boldFont);
-        titleText.setTypeface(regularFont);
-        continueButton.setTypeface(regularFont);
-        successTitleText.setTypeface(regularFont);
-        gameOverTitleText.setTypeface(regularFont);
-        // gameOverDetailText is the only header label on boldFont. The other five use
-        // regularFont.
-        gameOverDetailText.setTypeface(boldFont);
-        gameOverOkButton.setTypeface(regularFont);
+        pointText.setTypeface(cellTypeface);
+        levelProgressText.setTypeface(cellTypeface);
+        questionText.setTypeface(headerTypeface);
+        scoreText.setTypeface(cellTypeface);
+        helpDetailText.setTypeface(headerTypeface);
+        scoreText2.setTypeface(headerTypeface);
+        headerLabel1.setTypeface(cellTypeface);
+        headerLabel2.setTypeface(cellTypeface);
+        headerLabel3.setTypeface(cellTypeface);
+        headerLabel4.setTypeface(cellTypeface);
+        // headerLabel5 is the only header label on headerTypeface. The other five use
+        // cellTypeface.
+        headerLabel5.setTypeface(headerTypeface);
+        headerLabel6.setTypeface(cellTypeface);
     }
 
     /**
@@ -4296,7 +4296,7 @@ public class Gamenya_12x12 extends Activity {
      * Starts a puzzle in a fixed order. It plays the intro and clears the entry count, loads the
      * game and saves huruf1 for player, then resets the grid and fills the buttons and
      * labels. Next it parses each loaded entry, and finally sets help, points and cell results
-     * according to progress1.
+     * according to progressValue.
      */
     public void startPuzzle() {
         // Called before any state is cleared, so it runs while the fields still hold the values
@@ -4345,16 +4345,16 @@ public class Gamenya_12x12 extends Activity {
         questionText.setText("TTS #" + finalIndex);
         // The total of 1200 is fixed text, not computed. With finalIndex = 37 the label reads "TTS
         // #37/1200", while the line above reads "TTS #37".
-        puzzleNumberText.setText("TTS #" + finalIndex + "/1200");
+        levelProgressText.setText("TTS #" + finalIndex + "/1200");
         resetTiles();
         // This writes one debug-priority line under the tag "Testing" to the Android log. It
         // changes no game state.
         Log.d("Testing", "test 4");
-        // Runs after resetTiles and before the entry loop. The loop reads passedClue and
+        // Runs after resetTiles and before the entry loop. The loop reads entryList and
         // answerCount, so both must be in place once this call returns.
         resetAndLoadPuzzle();
-        // Entries are counted from 1, so passedClue[0] is never read. For answerCount = 5, the loop
-        // parses passedClue[1] through passedClue[5], so the array needs a length of at least
+        // Entries are counted from 1, so entryList[0] is never read. For answerCount = 5, the loop
+        // parses entryList[1] through entryList[5], so the array needs a length of at least
         // answerCount + 1 (here 6). After the loop, entryIndex holds answerCount + 1.
         entryIndex = 1;
         // The loop bound is read on every pass, so answerCount must already hold its final value
@@ -4365,17 +4365,17 @@ public class Gamenya_12x12 extends Activity {
             // must therefore be assigned before each call. Swapping these two lines would make
             // each pass parse the previous entry, and the first pass would parse whatever
             // currentEntry held before.
-            currentEntry = passedClue[entryIndex];
+            currentEntry = entryList[entryIndex];
             parseCurrentEntry();
             // The field is advanced here, after the parse. Any code that reads entryIndex during
             // parseCurrentEntry sees the index of the entry being parsed.
             entryIndex++;
         }
 
-        // A progress1 of 0 is the only case that enables the help button and resets point to
+        // A progressValue of 0 is the only case that enables the help button and resets point to
         // 100. Any other value, including a negative one, takes the second branch. That branch
         // leaves point unchanged and shows every cell's result.
-        if (progress1 == 0) {
+        if (progressValue == 0) {
             helpActive = false;
             // point is reset only on this branch. A puzzle that already has progress keeps the
             // point value it held before this call.
@@ -4410,7 +4410,7 @@ public class Gamenya_12x12 extends Activity {
             // Shuffled clue letters
 
     // Shown once the intro animation has finished
-    TextView btnShare, btnCheckAction, btnMenu;
+    TextView footerText1, footerText2, footerText3;
             // Layout containers
 
     /**
@@ -4421,23 +4421,23 @@ public class Gamenya_12x12 extends Activity {
     LinearLayout introRow10;
     LinearLayout introRow9;
     LinearLayout introRow8;
-    RelativeLayout letterTile1;
+    RelativeLayout introPanel1;
 
     /**
-     * Right-hand intro cells that follow letterTile2. Each is revealed 100 ms after the one before
+     * Right-hand intro cells that follow introPanel2. Each is revealed 100 ms after the one before
      * it.
      */
-    RelativeLayout letterTile3;
-    RelativeLayout letterTile4;
-    RelativeLayout letterTile5;
-    RelativeLayout letterTile6;
-    RelativeLayout letterTile7;
-    RelativeLayout letterTile8;
-    RelativeLayout letterTile9;
-    RelativeLayout letterTile10;
+    RelativeLayout introCell1;
+    RelativeLayout introCell2;
+    RelativeLayout introCell3;
+    RelativeLayout introCell4;
+    RelativeLayout introCell5;
+    RelativeLayout introCell6;
+    RelativeLayout introCell7;
+    RelativeLayout introCell8;
 
-    RelativeLayout letterTile2;
-    RelativeLayout topBar;
+    RelativeLayout introPanel2;
+    RelativeLayout introPanel3;
     /**
      * Shared by several views in turn. Clearing them from one view before starting them on the
      * next keeps a single animation active per role.
@@ -4469,28 +4469,28 @@ public class Gamenya_12x12 extends Activity {
         introRow11.setVisibility(View.INVISIBLE);
         introRow12.setVisibility(View.INVISIBLE);
 
-        letterTile1.setVisibility(View.VISIBLE);
-        letterTile2.setVisibility(View.INVISIBLE);
-        letterTile3.setVisibility(View.INVISIBLE);
-        letterTile4.setVisibility(View.INVISIBLE);
-        letterTile5.setVisibility(View.INVISIBLE);
-        letterTile6.setVisibility(View.INVISIBLE);
-        letterTile7.setVisibility(View.INVISIBLE);
-        letterTile8.setVisibility(View.INVISIBLE);
-        letterTile9.setVisibility(View.INVISIBLE);
-        letterTile10.setVisibility(View.INVISIBLE);
-        topBar.setVisibility(View.INVISIBLE);
+        introPanel1.setVisibility(View.VISIBLE);
+        introPanel2.setVisibility(View.INVISIBLE);
+        introCell1.setVisibility(View.INVISIBLE);
+        introCell2.setVisibility(View.INVISIBLE);
+        introCell3.setVisibility(View.INVISIBLE);
+        introCell4.setVisibility(View.INVISIBLE);
+        introCell5.setVisibility(View.INVISIBLE);
+        introCell6.setVisibility(View.INVISIBLE);
+        introCell7.setVisibility(View.INVISIBLE);
+        introCell8.setVisibility(View.INVISIBLE);
+        introPanel3.setVisibility(View.INVISIBLE);
         questionText.setVisibility(View.INVISIBLE);
         btnHelp.setVisibility(View.INVISIBLE);
-        btnMenu.setVisibility(View.INVISIBLE);
-        btnShare.setVisibility(View.INVISIBLE);
-        btnCheckAction.setVisibility(View.INVISIBLE);
-        btnMenu.setVisibility(View.INVISIBLE);
+        footerText3.setVisibility(View.INVISIBLE);
+        footerText1.setVisibility(View.INVISIBLE);
+        footerText2.setVisibility(View.INVISIBLE);
+        footerText3.setVisibility(View.INVISIBLE);
 
-        // Step 0 of a chain that advances every 100 ms. In each step, rows slide in with rowAppearAnimation
-        // and the right-hand panels or cells slide in with slideAnimation.
-        introRow1.startAnimation(rowAppearAnimation);
-        letterTile1.startAnimation(slideAnimation);
+        // Step 0 of a chain that advances every 100 ms. In each step, rows slide in with animLeft
+        // and the right-hand panels or cells slide in with animRight.
+        introRow1.startAnimation(animLeft);
+        introPanel1.startAnimation(animRight);
 
         // All twelve timers start together with durations of 100 to 1200 ms, so their onFinish
         // calls fire one after another at 100 ms intervals. onTick is left empty because only the
@@ -4505,10 +4505,10 @@ public class Gamenya_12x12 extends Activity {
                 // does not replay when the shared instance restarts.
                 introRow1.clearAnimation();
                 introRow2.setVisibility(View.VISIBLE);
-                introRow2.startAnimation(rowAppearAnimation);
-                letterTile1.clearAnimation();
-                letterTile2.setVisibility(View.VISIBLE);
-                letterTile2.startAnimation(slideAnimation);
+                introRow2.startAnimation(animLeft);
+                introPanel1.clearAnimation();
+                introPanel2.setVisibility(View.VISIBLE);
+                introPanel2.startAnimation(animRight);
             }
         }.start();
 
@@ -4518,13 +4518,13 @@ public class Gamenya_12x12 extends Activity {
 
             public void onFinish() {
                 questionText.setVisibility(View.VISIBLE);
-                questionText.startAnimation(appearAnimation);
+                questionText.startAnimation(animPulse);
                 introRow2.clearAnimation();
                 introRow3.setVisibility(View.VISIBLE);
-                introRow3.startAnimation(rowAppearAnimation);
-                letterTile2.clearAnimation();
-                letterTile3.setVisibility(View.VISIBLE);
-                letterTile3.startAnimation(slideAnimation);
+                introRow3.startAnimation(animLeft);
+                introPanel2.clearAnimation();
+                introCell1.setVisibility(View.VISIBLE);
+                introCell1.startAnimation(animRight);
             }
         }.start();
 
@@ -4535,10 +4535,10 @@ public class Gamenya_12x12 extends Activity {
             public void onFinish() {
                 introRow3.clearAnimation();
                 introRow4.setVisibility(View.VISIBLE);
-                introRow4.startAnimation(rowAppearAnimation);
-                letterTile3.clearAnimation();
-                letterTile4.setVisibility(View.VISIBLE);
-                letterTile4.startAnimation(slideAnimation);
+                introRow4.startAnimation(animLeft);
+                introCell1.clearAnimation();
+                introCell2.setVisibility(View.VISIBLE);
+                introCell2.startAnimation(animRight);
             }
         }.start();
         
@@ -4547,17 +4547,17 @@ public class Gamenya_12x12 extends Activity {
             }
 
             public void onFinish() {
-                topBar.setVisibility(View.VISIBLE);
-                // The pulse passes along from questionText to topBar at 400 ms, then to
+                introPanel3.setVisibility(View.VISIBLE);
+                // The pulse passes along from questionText to introPanel3 at 400 ms, then to
                 // btnHelp at 600 ms. It stops at 800 ms.
                 questionText.clearAnimation();
-                topBar.startAnimation(appearAnimation);
+                introPanel3.startAnimation(animPulse);
                 introRow4.clearAnimation();
                 introRow5.setVisibility(View.VISIBLE);
-                introRow5.startAnimation(rowAppearAnimation);
-                letterTile4.clearAnimation();
-                letterTile5.setVisibility(View.VISIBLE);
-                letterTile5.startAnimation(slideAnimation);
+                introRow5.startAnimation(animLeft);
+                introCell2.clearAnimation();
+                introCell3.setVisibility(View.VISIBLE);
+                introCell3.startAnimation(animRight);
             }
         }.start();
         
@@ -4568,10 +4568,10 @@ public class Gamenya_12x12 extends Activity {
             public void onFinish() {
                 introRow5.clearAnimation();
                 introRow6.setVisibility(View.VISIBLE);
-                introRow6.startAnimation(rowAppearAnimation);
-                letterTile5.clearAnimation();
-                letterTile6.setVisibility(View.VISIBLE);
-                letterTile6.startAnimation(slideAnimation);
+                introRow6.startAnimation(animLeft);
+                introCell3.clearAnimation();
+                introCell4.setVisibility(View.VISIBLE);
+                introCell4.startAnimation(animRight);
             }
         }.start();
         
@@ -4581,14 +4581,14 @@ public class Gamenya_12x12 extends Activity {
 
             public void onFinish() {
                 btnHelp.setVisibility(View.VISIBLE);
-                topBar.clearAnimation();
-                btnHelp.startAnimation(appearAnimation);
+                introPanel3.clearAnimation();
+                btnHelp.startAnimation(animPulse);
                 introRow6.clearAnimation();
                 introRow7.setVisibility(View.VISIBLE);
-                introRow7.startAnimation(rowAppearAnimation);
-                letterTile6.clearAnimation();
-                letterTile7.setVisibility(View.VISIBLE);
-                letterTile7.startAnimation(slideAnimation);
+                introRow7.startAnimation(animLeft);
+                introCell4.clearAnimation();
+                introCell5.setVisibility(View.VISIBLE);
+                introCell5.startAnimation(animRight);
             }
         }.start();
         
@@ -4599,10 +4599,10 @@ public class Gamenya_12x12 extends Activity {
             public void onFinish() {
                 introRow7.clearAnimation();
                 introRow8.setVisibility(View.VISIBLE);
-                introRow8.startAnimation(rowAppearAnimation);
-                letterTile7.clearAnimation();
-                letterTile8.setVisibility(View.VISIBLE);
-                letterTile8.startAnimation(slideAnimation);
+                introRow8.startAnimation(animLeft);
+                introCell5.clearAnimation();
+                introCell6.setVisibility(View.VISIBLE);
+                introCell6.startAnimation(animRight);
             }
         }.start();
         
@@ -4614,10 +4614,10 @@ public class Gamenya_12x12 extends Activity {
                 btnHelp.clearAnimation();
                 introRow8.clearAnimation();
                 introRow9.setVisibility(View.VISIBLE);
-                introRow9.startAnimation(rowAppearAnimation);
-                letterTile8.clearAnimation();
-                letterTile9.setVisibility(View.VISIBLE);
-                letterTile9.startAnimation(slideAnimation);
+                introRow9.startAnimation(animLeft);
+                introCell6.clearAnimation();
+                introCell7.setVisibility(View.VISIBLE);
+                introCell7.startAnimation(animRight);
             }
         }.start();
         
@@ -4628,14 +4628,14 @@ public class Gamenya_12x12 extends Activity {
             public void onFinish() {
                 introRow9.clearAnimation();
                 introRow10.setVisibility(View.VISIBLE);
-                introRow10.startAnimation(rowAppearAnimation);
-                letterTile9.clearAnimation();
-                letterTile10.setVisibility(View.VISIBLE);
-                letterTile10.startAnimation(slideAnimation);
+                introRow10.startAnimation(animLeft);
+                introCell7.clearAnimation();
+                introCell8.setVisibility(View.VISIBLE);
+                introCell8.startAnimation(animRight);
             }
         }.start();
         
-        // letterTile10 is the last right-hand element, so from here on only the remaining rows
+        // introCell8 is the last right-hand element, so from here on only the remaining rows
         // animate.
         new CountDownTimer(1000, 100) {
             public void onTick(long millisUntilFinished) {
@@ -4644,8 +4644,8 @@ public class Gamenya_12x12 extends Activity {
             public void onFinish() {
                 introRow10.clearAnimation();
                 introRow11.setVisibility(View.VISIBLE);
-                introRow11.startAnimation(rowAppearAnimation);
-                letterTile10.clearAnimation();
+                introRow11.startAnimation(animLeft);
+                introCell8.clearAnimation();
             }
         }.start();
         
@@ -4656,7 +4656,7 @@ public class Gamenya_12x12 extends Activity {
             public void onFinish() {
                 introRow11.clearAnimation();
                 introRow12.setVisibility(View.VISIBLE);
-                introRow12.startAnimation(rowAppearAnimation);
+                introRow12.startAnimation(animLeft);
             }
         }.start();
         
@@ -4668,10 +4668,10 @@ public class Gamenya_12x12 extends Activity {
 
             public void onFinish() {
                 introRow12.clearAnimation();
-                btnMenu.setVisibility(View.VISIBLE);
-                btnShare.setVisibility(View.VISIBLE);
-                btnCheckAction.setVisibility(View.VISIBLE);
-                btnMenu.setVisibility(View.VISIBLE);
+                footerText3.setVisibility(View.VISIBLE);
+                footerText1.setVisibility(View.VISIBLE);
+                footerText2.setVisibility(View.VISIBLE);
+                footerText3.setVisibility(View.VISIBLE);
             }
         }.start();
     }
@@ -5118,19 +5118,19 @@ public class Gamenya_12x12 extends Activity {
             score = Integer.parseInt(cursor.getString(3));
             maxLengthAnswer = Integer.parseInt(cursor.getString(5));
             finalIndex = Integer.parseInt(cursor.getString(4));
-            progress1 = Integer.parseInt(cursor.getString(106));
+            progressValue = Integer.parseInt(cursor.getString(106));
             player = cursor.getString(0);
             point = Integer.parseInt(cursor.getString(107));
             huruf1 = cursor.getString(6);
 
             // empty huruf_2 means the sizes were never saved: use the defaults
             if (cursor.getString(7).equals("")){
-                sizeCell = 20;
-                sizeClue = 16;
+                cellTextSize = 20;
+                clueFontSize = 16;
                 Log.d("Testing","huruf 2 belom update");
             }else {
-                sizeCell = Integer.parseInt(cursor.getString(7));
-                sizeClue = Integer.parseInt(cursor.getString(8));
+                cellTextSize = Integer.parseInt(cursor.getString(7));
+                clueFontSize = Integer.parseInt(cursor.getString(8));
                 Log.d("Testing","huruf 2 SUDAH update");
             }
 
@@ -5203,7 +5203,7 @@ public class Gamenya_12x12 extends Activity {
             if (finalIndex > 900) {
                 GameState.data[answerNumber] = null;
             }
-            passedClue[answerNumber] = null;
+            entryList[answerNumber] = null;
             passedClueDirect[answerNumber] = null;
             passedClueX[answerNumber] = null;
             passedClueY[answerNumber] = 0;
@@ -5220,7 +5220,7 @@ public class Gamenya_12x12 extends Activity {
             clue.loadPuzzle(finalIndex);
         }
         if (finalIndex > 900) {
-            gameState.loadPuzzle(finalIndex);
+            bank4.loadPuzzle(finalIndex);
         }
 
         // determine how many answers
@@ -5243,16 +5243,16 @@ public class Gamenya_12x12 extends Activity {
         // copy the loaded entries
         for (int answerNumber = 1; answerNumber < answerCount + 1; answerNumber++) {
             if (finalIndex < 301) {
-                passedClue[answerNumber] = Board.data[answerNumber];
+                entryList[answerNumber] = Board.data[answerNumber];
             }
             if (finalIndex > 300 && finalIndex < 601) {
-                passedClue[answerNumber] = Cell.data[answerNumber];
+                entryList[answerNumber] = Cell.data[answerNumber];
             }
             if (finalIndex > 600 && finalIndex < 901) {
-                passedClue[answerNumber] = Clue.data[answerNumber];
+                entryList[answerNumber] = Clue.data[answerNumber];
             }
             if (finalIndex > 900) {
-                passedClue[answerNumber] = GameState.data[answerNumber];
+                entryList[answerNumber] = GameState.data[answerNumber];
             }
         }
 
@@ -5267,9 +5267,9 @@ public class Gamenya_12x12 extends Activity {
     }
 	//inisiasi objek
 	RelativeLayout menuRoot, menuPanel;
-	TextView acceptHelpButton, declineHelpButton;
+	TextView btnHintRight, btnHintLeft;
 	/**
-	 * sizeCell and sizeClue are what onPrepareOptionsMenu writes into the two font fields.
+	 * cellTextSize and clueFontSize are what onPrepareOptionsMenu writes into the two font fields.
 	 * entryStart, entryIndex and separatorCount hold the state of the last parseCurrentEntry call.
 	 */
 	/**
@@ -5277,7 +5277,7 @@ public class Gamenya_12x12 extends Activity {
 	 * within the same process.
 	 */
 	/**
-	 * Indexed by entryIndex, so parseCurrentEntry needs entryIndex below 50 even though passedClue
+	 * Indexed by entryIndex, so parseCurrentEntry needs entryIndex below 50 even though entryList
 	 * holds 150 slots.
 	 */
 	/**
@@ -5289,7 +5289,7 @@ public class Gamenya_12x12 extends Activity {
 	 * word shares the same string.
 	 */
 	/**
-	 * Same as acrossCellMaps, but filled by T entries.
+	 * Same as verticalQuestion, but filled by T entries.
 	 */
 	/**
 	 * Slot 0 is never written, because the count is raised before each store, so the first "|"
@@ -5396,7 +5396,7 @@ public class Gamenya_12x12 extends Activity {
 		board = new Board();
 		cell = new Cell();
 		clue = new Clue();
-		gameState = new GameState();
+		bank4 = new GameState();
 
 		//cek koneksi ke internet
 		if (new ConnectionChecker(this).isConnected()) {
@@ -6009,31 +6009,31 @@ public class Gamenya_12x12 extends Activity {
 		letterButton12 = (TextView) findViewById(R.id.hurufnya_tombol_huruf_12);
 
 		btnHelp = (TextView) findViewById(R.id.tombol_bantuan);
-		btnShare = (TextView) findViewById(R.id.tombol_share);
-		btnCheckAction = (TextView) findViewById(R.id.tombol_cek);
+		footerText1 = (TextView) findViewById(R.id.tombol_share);
+		footerText2 = (TextView) findViewById(R.id.tombol_cek);
 		btnCheck = (TextView) findViewById(R.id.oke_cek);
 
-		puzzleNumberText = (TextView) findViewById(R.id.nomor_tts);
+		levelProgressText = (TextView) findViewById(R.id.nomor_tts);
 		pointText = (TextView) findViewById(R.id.text_point);
 
-		letterTile1 = (RelativeLayout) findViewById(R.id.tombol_huruf_1);
-		letterTile2 = (RelativeLayout) findViewById(R.id.tombol_huruf_2);
-		letterTile3 = (RelativeLayout) findViewById(R.id.tombol_huruf_3);
-		letterTile4 = (RelativeLayout) findViewById(R.id.tombol_huruf_4);
-		letterTile5 = (RelativeLayout) findViewById(R.id.tombol_huruf_5);
-		letterTile6 = (RelativeLayout) findViewById(R.id.tombol_huruf_6);
-		letterTile7 = (RelativeLayout) findViewById(R.id.tombol_huruf_7);
-		letterTile8 = (RelativeLayout) findViewById(R.id.tombol_huruf_8);
-		letterTile9 = (RelativeLayout) findViewById(R.id.tombol_huruf_9);
-		letterTile10 = (RelativeLayout) findViewById(R.id.tombol_huruf_10);
+		introPanel1 = (RelativeLayout) findViewById(R.id.tombol_huruf_1);
+		introPanel2 = (RelativeLayout) findViewById(R.id.tombol_huruf_2);
+		introCell1 = (RelativeLayout) findViewById(R.id.tombol_huruf_3);
+		introCell2 = (RelativeLayout) findViewById(R.id.tombol_huruf_4);
+		introCell3 = (RelativeLayout) findViewById(R.id.tombol_huruf_5);
+		introCell4 = (RelativeLayout) findViewById(R.id.tombol_huruf_6);
+		introCell5 = (RelativeLayout) findViewById(R.id.tombol_huruf_7);
+		introCell6 = (RelativeLayout) findViewById(R.id.tombol_huruf_8);
+		introCell7 = (RelativeLayout) findViewById(R.id.tombol_huruf_9);
+		introCell8 = (RelativeLayout) findViewById(R.id.tombol_huruf_10);
 
-		saveFontButton = (TextView) findViewById(R.id.tombol_save_font);
-		resetFontButton = (TextView) findViewById(R.id.tombol_reset_font);
+		btnFontSmall = (TextView) findViewById(R.id.tombol_save_font);
+		btnFontMedium = (TextView) findViewById(R.id.tombol_reset_font);
 		backFontButton = (TextView) findViewById(R.id.tombol_back_font);
 		// The delete key shares the hurufnya_tombol_huruf id prefix but uses the suffix "del" in
 		// place of a number.
 		btnDelete = (TextView) findViewById(R.id.hurufnya_tombol_huruf_del);
-		btnMenu = (TextView) findViewById(R.id.tombol_menu);
+		footerText3 = (TextView) findViewById(R.id.tombol_menu);
 
 		// Twelve rows, baris_1 to baris_12, matching the grid's row count.
 		introRow1 = (LinearLayout)findViewById(R.id.baris_1);
@@ -6051,51 +6051,51 @@ public class Gamenya_12x12 extends Activity {
 		//add to game fullscreen mode
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		//deklarasi object untuk font
-		boldFont = Typeface.createFromAsset(this.getAssets(), "fonts/comicbd.ttf");
+		headerTypeface = Typeface.createFromAsset(this.getAssets(), "fonts/comicbd.ttf");
 		// createFromAsset throws a RuntimeException when the file is missing under assets/fonts,
 		// which would end onCreate here.
-		regularFont = Typeface.createFromAsset(this.getAssets(), "fonts/comic.ttf");
+		cellTypeface = Typeface.createFromAsset(this.getAssets(), "fonts/comic.ttf");
 
-		letterFont = Typeface.createFromAsset(this.getAssets(), "fonts/huruf_baru_1.ttf");
+		clueTypeface = Typeface.createFromAsset(this.getAssets(), "fonts/huruf_baru_1.ttf");
 
 		questionText = (TextView) findViewById(R.id.text_petunjuk);
-		helpRequestLayout = (RelativeLayout) findViewById(R.id.layout_minta_bantuan);
-		helpLayout = (RelativeLayout) findViewById(R.id.layout_bantuannya);
-		successRootLayout = (RelativeLayout) findViewById(R.id.layout_selamat_utama);
-		successButtonLayout = (RelativeLayout) findViewById(R.id.layout_tombol_berhasil);
-		gameOverRootLayout = (RelativeLayout) findViewById(R.id.layout_game_over);
-		gameOverLayout = (RelativeLayout) findViewById(R.id.layout_game_overnya);
-		checkRootLayout = (RelativeLayout) findViewById(R.id.layout_utama_cek);
-		checkLayout = (RelativeLayout) findViewById(R.id.layout_cek);
-		topBar = (RelativeLayout) findViewById(R.id.bagian_atas);
+		overlayHint = (RelativeLayout) findViewById(R.id.layout_minta_bantuan);
+		panelHelp = (RelativeLayout) findViewById(R.id.layout_bantuannya);
+		dimOverlay = (RelativeLayout) findViewById(R.id.layout_selamat_utama);
+		resultPanel = (RelativeLayout) findViewById(R.id.layout_tombol_berhasil);
+		hintPanel = (RelativeLayout) findViewById(R.id.layout_game_over);
+		panelExit = (RelativeLayout) findViewById(R.id.layout_game_overnya);
+		panelCheck = (RelativeLayout) findViewById(R.id.layout_utama_cek);
+		panelCheckLayer = (RelativeLayout) findViewById(R.id.layout_cek);
+		introPanel3 = (RelativeLayout) findViewById(R.id.bagian_atas);
 		menuRoot = (RelativeLayout) findViewById(R.id.layout_utama_menu);
 		menuPanel = (RelativeLayout) findViewById(R.id.layout_menu);
 		// Loaded with the application context so that each Animation object does not hold a
 		// reference to this activity.
-		helpAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+		exitAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.anim_bantuan);
                 //animasi hilang
 		fadeOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.anim_masuk_hilang);
-		rowAppearAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+		animLeft = AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.anim_muncul_baris);
 		//animasi transisi geser kanan kiri
-		slideAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+		animRight = AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.anim_geser);
-		appearAnimation = AnimationUtils.loadAnimation(getApplicationContext(),
+		animPulse = AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.anim_muncul);
 		scoreText = (TextView) findViewById(R.id.text_score);
 		helpDetailText = (TextView) findViewById(R.id.text_detail_bantuan);
-		declineHelpButton = (TextView) findViewById(R.id.gak_bantuan);
-		acceptHelpButton = (TextView) findViewById(R.id.oke_bantuan);
-		successDetailText = (TextView) findViewById(R.id.detail_berhasil);
-		successImageText = (TextView) findViewById(R.id.gambar_berhasil);
-		titleText = (TextView) findViewById(R.id.judul);
-		continueButton = (TextView) findViewById(R.id.tombol_continue);
-		successTitleText = (TextView) findViewById(R.id.judul_berhasil);
-		gameOverTitleText = (TextView) findViewById(R.id.judul_game_over);
-		gameOverDetailText = (TextView) findViewById(R.id.text_detail_game_over);
-		gameOverOkButton = (TextView) findViewById(R.id.tombol_oke_deh_game_over);
+		btnHintLeft = (TextView) findViewById(R.id.gak_bantuan);
+		btnHintRight = (TextView) findViewById(R.id.oke_bantuan);
+		scoreText2 = (TextView) findViewById(R.id.detail_berhasil);
+		bonusText = (TextView) findViewById(R.id.gambar_berhasil);
+		headerLabel1 = (TextView) findViewById(R.id.judul);
+		headerLabel2 = (TextView) findViewById(R.id.tombol_continue);
+		headerLabel3 = (TextView) findViewById(R.id.judul_berhasil);
+		headerLabel4 = (TextView) findViewById(R.id.judul_game_over);
+		headerLabel5 = (TextView) findViewById(R.id.text_detail_game_over);
+		headerLabel6 = (TextView) findViewById(R.id.tombol_oke_deh_game_over);
 		// Runs only after every cell, letter and image view has been looked up. Running it earlier
 		// would hand it null fields.
 		applyTypefaces();
@@ -6127,15 +6127,15 @@ public class Gamenya_12x12 extends Activity {
 		Log.d("Testing", "Buka menu");
 		menuRoot.setVisibility(View.VISIBLE);
 		menuPanel.setVisibility(View.VISIBLE);
-		menuPanel.startAnimation(helpAnimation);
-		// The game is reloaded before the two fields are filled, so they show sizeCell and
-		// sizeClue as they stand after this call.
+		menuPanel.startAnimation(exitAnimation);
+		// The game is reloaded before the two fields are filled, so they show cellTextSize and
+		// clueFontSize as they stand after this call.
 		loadGame();
 		// Concatenating with "" turns the int into its decimal text. For example, 18 becomes "18".
-		gridFontEdit.setText(""+sizeCell);
-		clueFontEdit.setText(""+sizeClue);
-		saveFontButton.setClickable(true);
-		resetFontButton.setClickable(true);
+		gridFontEdit.setText(""+cellTextSize);
+		clueFontEdit.setText(""+clueFontSize);
+		btnFontSmall.setClickable(true);
+		btnFontMedium.setClickable(true);
 		backFontButton.setClickable(true);
 		// Returning true keeps the menu eligible to open again on the next key press.
 		super.onCreateOptionsMenu(menu);
@@ -6144,13 +6144,13 @@ public class Gamenya_12x12 extends Activity {
 	}
 
 	/**
-	 * Reads passedClue[entryIndex] and writes its answer into the grid arrays. The entry must be
+	 * Reads entryList[entryIndex] and writes its answer into the grid arrays. The entry must be
 	 * non-null and non-empty, with its first character being the type, followed by at least four
 	 * "|". For example, "D|5|KATA|clue|" has separators at positions 1, 3, 8 and 13, giving start
 	 * 5, answer "KATA" and clue "clue".
 	 */
 	public void parseCurrentEntry() {
-		currentEntry = passedClue[entryIndex];
+		currentEntry = entryList[entryIndex];
 		// Clears this entry's recorded answer before the grid arrays are refilled from the puzzle
 		// data.
 		answeredEntries[entryIndex] = "";
@@ -6202,7 +6202,7 @@ public class Gamenya_12x12 extends Activity {
 			// This second pass runs only after mapLine lists every cell, so every cell of the word
 			// gets the same complete line.
 			for (int pos=0; pos < answerWord.length(); pos++) {
-				acrossCellMaps[entryStart+pos] = mapLine;
+				verticalQuestion[entryStart+pos] = mapLine;
 			}
 		}
 		// T: sel menurun, melompat satu baris (gridColumns) tiap huruf
@@ -6224,7 +6224,7 @@ public class Gamenya_12x12 extends Activity {
 			// the cells it lists.
 			for (int pos=0; pos < answerWord.length(); pos++) {
 				if (entryStart+(gridColumns * pos) < 150) {
-					downCellMaps[entryStart + (gridColumns * pos)] =
+					horizontalQuestion[entryStart + (gridColumns * pos)] =
 							mapLine;
 				}
 			}
@@ -6739,164 +6739,164 @@ public class Gamenya_12x12 extends Activity {
      * pixels.
      */
     public void applyCellTextSizes() {
-        cellR1C1.setTextSize(sizeCell);
-        cellR1C2.setTextSize(sizeCell);
-        cellR1C3.setTextSize(sizeCell);
-        cellR1C4.setTextSize(sizeCell);
-        cellR1C5.setTextSize(sizeCell);
-        cellR1C6.setTextSize(sizeCell);
-        cellR1C7.setTextSize(sizeCell);
-        cellR1C8.setTextSize(sizeCell);
-        cellR1C9.setTextSize(sizeCell);
-        cellR1C10.setTextSize(sizeCell);
-        cellR1C11.setTextSize(sizeCell);
-        cellR1C12.setTextSize(sizeCell);
+        cellR1C1.setTextSize(cellTextSize);
+        cellR1C2.setTextSize(cellTextSize);
+        cellR1C3.setTextSize(cellTextSize);
+        cellR1C4.setTextSize(cellTextSize);
+        cellR1C5.setTextSize(cellTextSize);
+        cellR1C6.setTextSize(cellTextSize);
+        cellR1C7.setTextSize(cellTextSize);
+        cellR1C8.setTextSize(cellTextSize);
+        cellR1C9.setTextSize(cellTextSize);
+        cellR1C10.setTextSize(cellTextSize);
+        cellR1C11.setTextSize(cellTextSize);
+        cellR1C12.setTextSize(cellTextSize);
 
-        cellR2C1.setTextSize(sizeCell);
-        cellR2C2.setTextSize(sizeCell);
-        cellR2C3.setTextSize(sizeCell);
-        cellR2C4.setTextSize(sizeCell);
-        cellR2C5.setTextSize(sizeCell);
-        cellR2C6.setTextSize(sizeCell);
-        cellR2C7.setTextSize(sizeCell);
-        cellR2C8.setTextSize(sizeCell);
-        cellR2C9.setTextSize(sizeCell);
-        cellR2C10.setTextSize(sizeCell);
-        cellR2C11.setTextSize(sizeCell);
-        cellR2C12.setTextSize(sizeCell);
+        cellR2C1.setTextSize(cellTextSize);
+        cellR2C2.setTextSize(cellTextSize);
+        cellR2C3.setTextSize(cellTextSize);
+        cellR2C4.setTextSize(cellTextSize);
+        cellR2C5.setTextSize(cellTextSize);
+        cellR2C6.setTextSize(cellTextSize);
+        cellR2C7.setTextSize(cellTextSize);
+        cellR2C8.setTextSize(cellTextSize);
+        cellR2C9.setTextSize(cellTextSize);
+        cellR2C10.setTextSize(cellTextSize);
+        cellR2C11.setTextSize(cellTextSize);
+        cellR2C12.setTextSize(cellTextSize);
 
-        cellR3C1.setTextSize(sizeCell);
-        cellR3C2.setTextSize(sizeCell);
-        cellR3C3.setTextSize(sizeCell);
-        cellR3C4.setTextSize(sizeCell);
-        cellR3C5.setTextSize(sizeCell);
-        cellR3C6.setTextSize(sizeCell);
-        cellR3C7.setTextSize(sizeCell);
-        cellR3C8.setTextSize(sizeCell);
-        cellR3C9.setTextSize(sizeCell);
-        cellR3C10.setTextSize(sizeCell);
-        cellR3C11.setTextSize(sizeCell);
-        cellR3C12.setTextSize(sizeCell);
+        cellR3C1.setTextSize(cellTextSize);
+        cellR3C2.setTextSize(cellTextSize);
+        cellR3C3.setTextSize(cellTextSize);
+        cellR3C4.setTextSize(cellTextSize);
+        cellR3C5.setTextSize(cellTextSize);
+        cellR3C6.setTextSize(cellTextSize);
+        cellR3C7.setTextSize(cellTextSize);
+        cellR3C8.setTextSize(cellTextSize);
+        cellR3C9.setTextSize(cellTextSize);
+        cellR3C10.setTextSize(cellTextSize);
+        cellR3C11.setTextSize(cellTextSize);
+        cellR3C12.setTextSize(cellTextSize);
 
-        cellR4C1.setTextSize(sizeCell);
-        cellR4C2.setTextSize(sizeCell);
-        cellR4C3.setTextSize(sizeCell);
-        cellR4C4.setTextSize(sizeCell);
-        cellR4C5.setTextSize(sizeCell);
-        cellR4C6.setTextSize(sizeCell);
-        cellR4C7.setTextSize(sizeCell);
-        cellR4C8.setTextSize(sizeCell);
-        cellR4C9.setTextSize(sizeCell);
-        cellR4C10.setTextSize(sizeCell);
-        cellR4C11.setTextSize(sizeCell);
-        cellR4C12.setTextSize(sizeCell);
+        cellR4C1.setTextSize(cellTextSize);
+        cellR4C2.setTextSize(cellTextSize);
+        cellR4C3.setTextSize(cellTextSize);
+        cellR4C4.setTextSize(cellTextSize);
+        cellR4C5.setTextSize(cellTextSize);
+        cellR4C6.setTextSize(cellTextSize);
+        cellR4C7.setTextSize(cellTextSize);
+        cellR4C8.setTextSize(cellTextSize);
+        cellR4C9.setTextSize(cellTextSize);
+        cellR4C10.setTextSize(cellTextSize);
+        cellR4C11.setTextSize(cellTextSize);
+        cellR4C12.setTextSize(cellTextSize);
 
-        cellR5C1.setTextSize(sizeCell);
-        cellR5C2.setTextSize(sizeCell);
-        cellR5C3.setTextSize(sizeCell);
-        cellR5C4.setTextSize(sizeCell);
-        cellR5C5.setTextSize(sizeCell);
-        cellR5C6.setTextSize(sizeCell);
-        cellR5C7.setTextSize(sizeCell);
-        cellR5C8.setTextSize(sizeCell);
-        cellR5C9.setTextSize(sizeCell);
-        cellR5C10.setTextSize(sizeCell);
-        cellR5C11.setTextSize(sizeCell);
-        cellR5C12.setTextSize(sizeCell);
+        cellR5C1.setTextSize(cellTextSize);
+        cellR5C2.setTextSize(cellTextSize);
+        cellR5C3.setTextSize(cellTextSize);
+        cellR5C4.setTextSize(cellTextSize);
+        cellR5C5.setTextSize(cellTextSize);
+        cellR5C6.setTextSize(cellTextSize);
+        cellR5C7.setTextSize(cellTextSize);
+        cellR5C8.setTextSize(cellTextSize);
+        cellR5C9.setTextSize(cellTextSize);
+        cellR5C10.setTextSize(cellTextSize);
+        cellR5C11.setTextSize(cellTextSize);
+        cellR5C12.setTextSize(cellTextSize);
 
-        cellR6C1.setTextSize(sizeCell);
-        cellR6C2.setTextSize(sizeCell);
-        cellR6C3.setTextSize(sizeCell);
-        cellR6C4.setTextSize(sizeCell);
-        cellR6C5.setTextSize(sizeCell);
-        cellR6C6.setTextSize(sizeCell);
-        cellR6C7.setTextSize(sizeCell);
-        cellR6C8.setTextSize(sizeCell);
-        cellR6C9.setTextSize(sizeCell);
-        cellR6C10.setTextSize(sizeCell);
-        cellR6C11.setTextSize(sizeCell);
-        cellR6C12.setTextSize(sizeCell);
+        cellR6C1.setTextSize(cellTextSize);
+        cellR6C2.setTextSize(cellTextSize);
+        cellR6C3.setTextSize(cellTextSize);
+        cellR6C4.setTextSize(cellTextSize);
+        cellR6C5.setTextSize(cellTextSize);
+        cellR6C6.setTextSize(cellTextSize);
+        cellR6C7.setTextSize(cellTextSize);
+        cellR6C8.setTextSize(cellTextSize);
+        cellR6C9.setTextSize(cellTextSize);
+        cellR6C10.setTextSize(cellTextSize);
+        cellR6C11.setTextSize(cellTextSize);
+        cellR6C12.setTextSize(cellTextSize);
 
-        cellR7C1.setTextSize(sizeCell);
-        cellR7C2.setTextSize(sizeCell);
-        cellR7C3.setTextSize(sizeCell);
-        cellR7C4.setTextSize(sizeCell);
-        cellR7C5.setTextSize(sizeCell);
-        cellR7C6.setTextSize(sizeCell);
-        cellR7C7.setTextSize(sizeCell);
-        cellR7C8.setTextSize(sizeCell);
-        cellR7C9.setTextSize(sizeCell);
-        cellR7C10.setTextSize(sizeCell);
-        cellR7C11.setTextSize(sizeCell);
-        cellR7C12.setTextSize(sizeCell);
+        cellR7C1.setTextSize(cellTextSize);
+        cellR7C2.setTextSize(cellTextSize);
+        cellR7C3.setTextSize(cellTextSize);
+        cellR7C4.setTextSize(cellTextSize);
+        cellR7C5.setTextSize(cellTextSize);
+        cellR7C6.setTextSize(cellTextSize);
+        cellR7C7.setTextSize(cellTextSize);
+        cellR7C8.setTextSize(cellTextSize);
+        cellR7C9.setTextSize(cellTextSize);
+        cellR7C10.setTextSize(cellTextSize);
+        cellR7C11.setTextSize(cellTextSize);
+        cellR7C12.setTextSize(cellTextSize);
 
-        cellR8C1.setTextSize(sizeCell);
-        cellR8C2.setTextSize(sizeCell);
-        cellR8C3.setTextSize(sizeCell);
-        cellR8C4.setTextSize(sizeCell);
-        cellR8C5.setTextSize(sizeCell);
-        cellR8C6.setTextSize(sizeCell);
-        cellR8C7.setTextSize(sizeCell);
-        cellR8C8.setTextSize(sizeCell);
-        cellR8C9.setTextSize(sizeCell);
-        cellR8C10.setTextSize(sizeCell);
-        cellR8C11.setTextSize(sizeCell);
-        cellR8C12.setTextSize(sizeCell);
+        cellR8C1.setTextSize(cellTextSize);
+        cellR8C2.setTextSize(cellTextSize);
+        cellR8C3.setTextSize(cellTextSize);
+        cellR8C4.setTextSize(cellTextSize);
+        cellR8C5.setTextSize(cellTextSize);
+        cellR8C6.setTextSize(cellTextSize);
+        cellR8C7.setTextSize(cellTextSize);
+        cellR8C8.setTextSize(cellTextSize);
+        cellR8C9.setTextSize(cellTextSize);
+        cellR8C10.setTextSize(cellTextSize);
+        cellR8C11.setTextSize(cellTextSize);
+        cellR8C12.setTextSize(cellTextSize);
 
-        cellR9C1.setTextSize(sizeCell);
-        cellR9C2.setTextSize(sizeCell);
-        cellR9C3.setTextSize(sizeCell);
-        cellR9C4.setTextSize(sizeCell);
-        cellR9C5.setTextSize(sizeCell);
-        cellR9C6.setTextSize(sizeCell);
-        cellR9C7.setTextSize(sizeCell);
-        cellR9C8.setTextSize(sizeCell);
-        cellR9C9.setTextSize(sizeCell);
-        cellR9C10.setTextSize(sizeCell);
-        cellR9C11.setTextSize(sizeCell);
-        cellR9C12.setTextSize(sizeCell);
+        cellR9C1.setTextSize(cellTextSize);
+        cellR9C2.setTextSize(cellTextSize);
+        cellR9C3.setTextSize(cellTextSize);
+        cellR9C4.setTextSize(cellTextSize);
+        cellR9C5.setTextSize(cellTextSize);
+        cellR9C6.setTextSize(cellTextSize);
+        cellR9C7.setTextSize(cellTextSize);
+        cellR9C8.setTextSize(cellTextSize);
+        cellR9C9.setTextSize(cellTextSize);
+        cellR9C10.setTextSize(cellTextSize);
+        cellR9C11.setTextSize(cellTextSize);
+        cellR9C12.setTextSize(cellTextSize);
 
-        cellR10C1.setTextSize(sizeCell);
-        cellR10C2.setTextSize(sizeCell);
-        cellR10C3.setTextSize(sizeCell);
-        cellR10C4.setTextSize(sizeCell);
-        cellR10C5.setTextSize(sizeCell);
-        cellR10C6.setTextSize(sizeCell);
-        cellR10C7.setTextSize(sizeCell);
-        cellR10C8.setTextSize(sizeCell);
-        cellR10C9.setTextSize(sizeCell);
-        cellR10C10.setTextSize(sizeCell);
-        cellR10C11.setTextSize(sizeCell);
-        cellR10C12.setTextSize(sizeCell);
+        cellR10C1.setTextSize(cellTextSize);
+        cellR10C2.setTextSize(cellTextSize);
+        cellR10C3.setTextSize(cellTextSize);
+        cellR10C4.setTextSize(cellTextSize);
+        cellR10C5.setTextSize(cellTextSize);
+        cellR10C6.setTextSize(cellTextSize);
+        cellR10C7.setTextSize(cellTextSize);
+        cellR10C8.setTextSize(cellTextSize);
+        cellR10C9.setTextSize(cellTextSize);
+        cellR10C10.setTextSize(cellTextSize);
+        cellR10C11.setTextSize(cellTextSize);
+        cellR10C12.setTextSize(cellTextSize);
 
-        cellR11C1.setTextSize(sizeCell);
-        cellR11C2.setTextSize(sizeCell);
-        cellR11C3.setTextSize(sizeCell);
-        cellR11C4.setTextSize(sizeCell);
-        cellR11C5.setTextSize(sizeCell);
-        cellR11C6.setTextSize(sizeCell);
-        cellR11C7.setTextSize(sizeCell);
-        cellR11C8.setTextSize(sizeCell);
-        cellR11C9.setTextSize(sizeCell);
-        cellR11C10.setTextSize(sizeCell);
-        cellR11C11.setTextSize(sizeCell);
-        cellR11C12.setTextSize(sizeCell);
+        cellR11C1.setTextSize(cellTextSize);
+        cellR11C2.setTextSize(cellTextSize);
+        cellR11C3.setTextSize(cellTextSize);
+        cellR11C4.setTextSize(cellTextSize);
+        cellR11C5.setTextSize(cellTextSize);
+        cellR11C6.setTextSize(cellTextSize);
+        cellR11C7.setTextSize(cellTextSize);
+        cellR11C8.setTextSize(cellTextSize);
+        cellR11C9.setTextSize(cellTextSize);
+        cellR11C10.setTextSize(cellTextSize);
+        cellR11C11.setTextSize(cellTextSize);
+        cellR11C12.setTextSize(cellTextSize);
 
-        cellR12C1.setTextSize(sizeCell);
-        cellR12C2.setTextSize(sizeCell);
-        cellR12C3.setTextSize(sizeCell);
-        cellR12C4.setTextSize(sizeCell);
-        cellR12C5.setTextSize(sizeCell);
-        cellR12C6.setTextSize(sizeCell);
-        cellR12C7.setTextSize(sizeCell);
-        cellR12C8.setTextSize(sizeCell);
-        cellR12C9.setTextSize(sizeCell);
-        cellR12C10.setTextSize(sizeCell);
-        cellR12C11.setTextSize(sizeCell);
-        cellR12C12.setTextSize(sizeCell);
+        cellR12C1.setTextSize(cellTextSize);
+        cellR12C2.setTextSize(cellTextSize);
+        cellR12C3.setTextSize(cellTextSize);
+        cellR12C4.setTextSize(cellTextSize);
+        cellR12C5.setTextSize(cellTextSize);
+        cellR12C6.setTextSize(cellTextSize);
+        cellR12C7.setTextSize(cellTextSize);
+        cellR12C8.setTextSize(cellTextSize);
+        cellR12C9.setTextSize(cellTextSize);
+        cellR12C10.setTextSize(cellTextSize);
+        cellR12C11.setTextSize(cellTextSize);
+        cellR12C12.setTextSize(cellTextSize);
 
         // The clue text takes its own size, so it can differ from the letters in the grid.
-        questionText.setTextSize(sizeClue);
+        questionText.setTextSize(clueFontSize);
 
     }
 
@@ -7446,12 +7446,12 @@ public class Gamenya_12x12 extends Activity {
    * Holds 150 entries, enough for indices up to 149, the highest one the help loop reveals.
    */
 
-  RelativeLayout gameOverLayout;
-  RelativeLayout helpLayout;
-  RelativeLayout checkRootLayout;
-  RelativeLayout checkLayout;
-  RelativeLayout gameOverRootLayout;
-  RelativeLayout helpRequestLayout;
+  RelativeLayout panelExit;
+  RelativeLayout panelHelp;
+  RelativeLayout panelCheck;
+  RelativeLayout panelCheckLayer;
+  RelativeLayout hintPanel;
+  RelativeLayout overlayHint;
   TextView btnCheck;
 
   RelativeLayout statusStrip;
@@ -7495,12 +7495,12 @@ public class Gamenya_12x12 extends Activity {
     switch (view.getId()) {
       // Declining help sets point back to 100 and locks the hint buttons again.
       case R.id.gak_bantuan:
-        helpLayout.setVisibility(View.GONE);
-        helpLayout.clearAnimation();
+        panelHelp.setVisibility(View.GONE);
+        panelHelp.clearAnimation();
         btnHelp.setClickable(true);
-        declineHelpButton.setClickable(false);
-        acceptHelpButton.setClickable(false);
-        helpRequestLayout.setVisibility(View.GONE);
+        btnHintLeft.setClickable(false);
+        btnHintRight.setClickable(false);
+        overlayHint.setVisibility(View.GONE);
         point = 100;
         scoreText.setText("Score: " + score);
         pointText.setText("Point: " + point);
@@ -7519,8 +7519,8 @@ public class Gamenya_12x12 extends Activity {
         break;
 
       case R.id.oke_bantuan:
-        helpLayout.setVisibility(View.GONE);
-        helpLayout.clearAnimation();
+        panelHelp.setVisibility(View.GONE);
+        panelHelp.clearAnimation();
         btnHelp.setClickable(false);
         helpActive = true;
         // Starts at 1, so index 0 is never revealed.
@@ -7533,16 +7533,16 @@ public class Gamenya_12x12 extends Activity {
         point -= bonus;
         // Stores the reduced point total right away.
         saveScore(1, point);
-        declineHelpButton.setClickable(false);
-        acceptHelpButton.setClickable(false);
-        helpRequestLayout.setVisibility(View.GONE);
+        btnHintLeft.setClickable(false);
+        btnHintRight.setClickable(false);
+        overlayHint.setVisibility(View.GONE);
         scoreText.setText("Score: " + score);
         pointText.setText("Point: " + point);
         break;
 
       case R.id.tombol_oke_deh_game_over:
-        gameOverRootLayout.setVisibility(View.GONE);
-        gameOverLayout.setVisibility(View.GONE);
+        hintPanel.setVisibility(View.GONE);
+        panelExit.setVisibility(View.GONE);
         // Goes back to the main screen once the game-over panels are hidden.
         Intent mainActivityIntent = new Intent(view.getContext(), MainActivity.class);
         startActivity(mainActivityIntent);
@@ -7596,7 +7596,7 @@ public class Gamenya_12x12 extends Activity {
         submitLetter();
         break;
       case R.id.oke_cek:
-        checkRootLayout.setVisibility(View.GONE);
+        panelCheck.setVisibility(View.GONE);
         btnCheck.setClickable(false);
         break;
       case R.id.tombol_exit:
@@ -7623,9 +7623,9 @@ public class Gamenya_12x12 extends Activity {
 
       case R.id.tombol_cek:
         checkCompletion();
-        checkRootLayout.setVisibility(View.VISIBLE);
-        checkLayout.setVisibility(View.VISIBLE);
-        checkLayout.startAnimation(helpAnimation);
+        panelCheck.setVisibility(View.VISIBLE);
+        panelCheckLayer.setVisibility(View.VISIBLE);
+        panelCheckLayer.startAnimation(exitAnimation);
         btnCheck.setClickable(true);
         break;
 
@@ -7640,13 +7640,13 @@ public class Gamenya_12x12 extends Activity {
         }
         menuRoot.setVisibility(View.VISIBLE);
         menuPanel.setVisibility(View.VISIBLE);
-        menuPanel.startAnimation(helpAnimation);
+        menuPanel.startAnimation(exitAnimation);
         // Reloads the stored sizes so the edit fields show the current values.
         loadGame();
-        gridFontEdit.setText("" + sizeCell);
-        clueFontEdit.setText("" + sizeClue);
-        saveFontButton.setClickable(true);
-        resetFontButton.setClickable(true);
+        gridFontEdit.setText("" + cellTextSize);
+        clueFontEdit.setText("" + clueFontSize);
+        btnFontSmall.setClickable(true);
+        btnFontMedium.setClickable(true);
         backFontButton.setClickable(true);
         break;
 
@@ -7681,8 +7681,8 @@ public class Gamenya_12x12 extends Activity {
 
       // Bagian pengaturan tulisan
       case R.id.tombol_back_font:
-        saveFontButton.setClickable(false);
-        resetFontButton.setClickable(false);
+        btnFontSmall.setClickable(false);
+        btnFontMedium.setClickable(false);
         backFontButton.setClickable(false);
         menuRoot.setVisibility(View.GONE);
         break;
@@ -7692,8 +7692,8 @@ public class Gamenya_12x12 extends Activity {
         // The sound setting is saved first, so an exception in the font steps does not lose it.
         DailyPrefs.setSoundPlay(this, soundCheckBox2.isChecked());
         try {
-          saveFontButton.setClickable(false);
-          resetFontButton.setClickable(false);
+          btnFontSmall.setClickable(false);
+          btnFontMedium.setClickable(false);
           backFontButton.setClickable(false);
           saveAnswers();
           new CountDownTimer(200, 100) {
@@ -7711,8 +7711,8 @@ public class Gamenya_12x12 extends Activity {
           }.start();
         } catch (Exception e) {
           // Jika terjadi kesalahan, maka font sets ke default
-          saveFontButton.setClickable(false);
-          resetFontButton.setClickable(false);
+          btnFontSmall.setClickable(false);
+          btnFontMedium.setClickable(false);
           backFontButton.setClickable(false);
           // Any exception above falls back to a grid size of 20 and a clue size of 16, and these
           // are saved again.
@@ -7737,8 +7737,8 @@ public class Gamenya_12x12 extends Activity {
       case R.id.tombol_reset_font:
         // Reset also turns sound back on.
         DailyPrefs.setSoundPlay(this, true);
-        saveFontButton.setClickable(false);
-        resetFontButton.setClickable(false);
+        btnFontSmall.setClickable(false);
+        btnFontMedium.setClickable(false);
         backFontButton.setClickable(false);
         gridFontEdit.setText("20");
         clueFontEdit.setText("16");
@@ -7760,11 +7760,11 @@ public class Gamenya_12x12 extends Activity {
 
       case R.id.tombol_bantuan:
         btnHelp.setClickable(false);
-        declineHelpButton.setClickable(true);
-        acceptHelpButton.setClickable(true);
-        helpRequestLayout.setVisibility(View.VISIBLE);
-        helpLayout.setVisibility(View.VISIBLE);
-        helpLayout.startAnimation(helpAnimation);
+        btnHintLeft.setClickable(true);
+        btnHintRight.setClickable(true);
+        overlayHint.setVisibility(View.VISIBLE);
+        panelHelp.setVisibility(View.VISIBLE);
+        panelHelp.startAnimation(exitAnimation);
         // Computed before the prompt is built, so the text shows the real deduction.
         cekTernyata();
         helpDetailText.setText(Html.fromHtml(
@@ -7800,9 +7800,9 @@ public class Gamenya_12x12 extends Activity {
   }
     // Manager
 
-    RelativeLayout successButtonLayout;
-    RelativeLayout successRootLayout;
-    TextView successImageText;
+    RelativeLayout resultPanel;
+    RelativeLayout dimOverlay;
+    TextView bonusText;
     /**
      * Sized 150 for the 144 cells. The loops below use indices 1 to 149 only, so slot 0 is never
      * reset or checked.
@@ -7977,7 +7977,7 @@ public class Gamenya_12x12 extends Activity {
      */
     public void hideResultPanel() {
         saveScore(0, 100);
-        successButtonLayout.startAnimation(fadeOutAnimation);
+        resultPanel.startAnimation(fadeOutAnimation);
 
         // Used only as a 200 ms delay, with an empty onTick. The delay has to last at least as
         // long as fadeOutAnimation, or the panel disappears partway through the fade.
@@ -7990,9 +7990,9 @@ public class Gamenya_12x12 extends Activity {
             public void onFinish() {
                 // The animation is cleared before hiding. A running animation can keep drawing the
                 // view after its visibility changes.
-                successButtonLayout.clearAnimation();
-                successButtonLayout.setVisibility(View.GONE);
-                successRootLayout.setVisibility(View.GONE);
+                resultPanel.clearAnimation();
+                resultPanel.setVisibility(View.GONE);
+                dimOverlay.setVisibility(View.GONE);
                 startPuzzle();
             }
         }.start();
@@ -8008,9 +8008,9 @@ public class Gamenya_12x12 extends Activity {
             answerLetters[index]=" ";
         }
 
-        gameOverRootLayout.setVisibility(View.VISIBLE);
-        gameOverLayout.setVisibility(View.VISIBLE);
-        gameOverLayout.startAnimation(helpAnimation);
+        hintPanel.setVisibility(View.VISIBLE);
+        panelExit.setVisibility(View.VISIBLE);
+        panelExit.startAnimation(exitAnimation);
 
         new CountDownTimer(200, 100) {
             @Override
@@ -8022,7 +8022,7 @@ public class Gamenya_12x12 extends Activity {
                 // Saving happens after the delay, so it writes the letters already blanked at the
                 // top of this method.
                 saveLetters();
-                gameOverLayout.clearAnimation();
+                panelExit.clearAnimation();
             }
         }.start();
     }
@@ -8060,9 +8060,9 @@ public class Gamenya_12x12 extends Activity {
         // example, a score of 30 with point 10 saves 40.
         score = score + point;
         saveScore();
-        successRootLayout.setVisibility(View.VISIBLE);
-        successImageText.setVisibility(View.VISIBLE);
-        successImageText.startAnimation(helpAnimation);
+        dimOverlay.setVisibility(View.VISIBLE);
+        bonusText.setVisibility(View.VISIBLE);
+        bonusText.startAnimation(exitAnimation);
         AppUtils.onPuzzleSolved(this);
         
         saveScore(0, 100);
@@ -8086,8 +8086,8 @@ public class Gamenya_12x12 extends Activity {
 
             @Override
             public void onFinish() {
-                successImageText.clearAnimation();
-                successImageText.startAnimation(fadeOutAnimation);
+                bonusText.clearAnimation();
+                bonusText.startAnimation(fadeOutAnimation);
             }
         }.start();
 
@@ -8103,11 +8103,11 @@ public class Gamenya_12x12 extends Activity {
                 // Shows the points on the first line and the running total on a smaller second
                 // line, each small tag shrinking the text again. With point 10 and score 40 it
                 // reads "+10", then "Score : 40".
-                successDetailText.setText(Html.fromHtml("+" + point + "<br><small><small><small><small><small>" + "Score : " + score + "</small></small></small></small></small>"));
-                successImageText.clearAnimation();
-                successImageText.setVisibility(View.GONE);
-                successButtonLayout.setVisibility(View.VISIBLE);
-                successButtonLayout.startAnimation(helpAnimation);
+                scoreText2.setText(Html.fromHtml("+" + point + "<br><small><small><small><small><small>" + "Score : " + score + "</small></small></small></small></small>"));
+                bonusText.clearAnimation();
+                bonusText.setVisibility(View.GONE);
+                resultPanel.setVisibility(View.VISIBLE);
+                resultPanel.startAnimation(exitAnimation);
 
                 // The interstitial is requested 150 ms after the result panel starts animating in,
                 // so the panel is already on screen when it appears.
