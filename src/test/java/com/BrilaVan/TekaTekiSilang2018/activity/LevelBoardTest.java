@@ -120,6 +120,107 @@ public class LevelBoardTest {
         assertEquals(entry[2].substring(0, 1), a.answerLetters[start]);
     }
 
+    private static Gamenya_10x10 tenByTen(int nomor) {
+        setLevel(nomor);
+        Gamenya_10x10 a = Robolectric.buildActivity(Gamenya_10x10.class).setup().get();
+        idle(2000);
+        return a;
+    }
+
+    /** Selects the across word of the level's first entry and returns that entry. */
+    private static String[] selectFirstWord(Gamenya_10x10 a) {
+        String[] entry = com.BrilaVan.TekaTekiSilang2018.game.Board.data[1].split("\\|");
+        View cell = view(a, "textbox_" + entry[1]);
+        cell.performClick();
+        if (!"D".equals(a.answerMode)) cell.performClick();
+        return entry;
+    }
+
+    private static String text(Activity a, String id) {
+        return ((TextView) view(a, id)).getText().toString();
+    }
+
+    @Test
+    public void deleteClearsALetter() {
+        Gamenya_10x10 a = tenByTen(2);
+        String[] entry = selectFirstWord(a);
+        int start = Integer.parseInt(entry[1]);
+        key(a, entry[2].substring(0, 1));
+
+        a.findViewById(R.id.hurufnya_tombol_huruf_del).performClick();
+        assertEquals("", text(a, "huruf_textbox_" + start).trim());
+        assertEquals(start, a.currentIndex);
+    }
+
+    @Test
+    public void helpCostFollowsTheCellsStillWrongAndColoursTheBoard() {
+        Gamenya_10x10 a = tenByTen(1);
+        String[] entry = selectFirstWord(a);
+        int start = Integer.parseInt(entry[1]);
+        key(a, entry[2].substring(0, 1));
+
+        // more than 25 cells are still wrong, so help costs 50; declining puts the points back
+        a.findViewById(R.id.tombol_bantuan).performClick();
+        assertEquals(50, a.hintCost);
+        a.findViewById(R.id.gak_bantuan).performClick();
+        assertEquals("Point: 100", text(a, "text_point"));
+
+        a.findViewById(R.id.tombol_bantuan).performClick();
+        a.findViewById(R.id.oke_bantuan).performClick();
+        assertEquals("Point: 50", text(a, "text_point"));
+        assertEquals("1", column("bantuan"));
+        assertEquals("50", column("point"));
+        assertEquals(0xFF1DBC03, ((TextView) view(a, "huruf_textbox_" + start)).getCurrentTextColor());
+        assertEquals(0xFFBC0310, ((TextView) view(a, "huruf_textbox_" + (start + 1))).getCurrentTextColor());
+
+        // with fewer than 10 cells left the cost is 10
+        Gamenya_10x10 b = tenByTen(2);
+        int left = 0;
+        for (int i = 1; i <= 100; i++) {
+            if (!b.answerKeys[i].equals("") && left++ >= 5) {
+                view(b, "textbox_" + i).performClick();
+                b.currentLetter = b.answerKeys[i];
+                b.enterLetter();
+            }
+        }
+        b.findViewById(R.id.tombol_bantuan).performClick();
+        assertEquals(10, b.hintCost);
+    }
+
+    @Test
+    public void settingsSaveTheFontSizesAndTheSoundSwitch() {
+        Gamenya_10x10 a = tenByTen(1);
+        a.findViewById(R.id.tombol_menu).performClick();
+        ((TextView) a.findViewById(R.id.edit_text_font_kotak)).setText("24");
+        ((TextView) a.findViewById(R.id.edit_text_font_petunjuk)).setText("18");
+        ((android.widget.CheckBox) a.findViewById(R.id.checkSound)).setChecked(false);
+        a.findViewById(R.id.tombol_save_font).performClick();
+        idle(500);
+
+        assertEquals("24", column("huruf_2"));
+        assertEquals("18", column("huruf_3"));
+        assertEquals(false, com.BrilaVan.TekaTekiSilang2018.bussines.DailyPrefs.isSoundPlay(a));
+        assertEquals(24f, ((TextView) view(a, "hurufnya_tombol_huruf_1")).getTextSize()
+                / a.getResources().getDisplayMetrics().scaledDensity, 0.01f);
+    }
+
+    @Test
+    public void shareAndAskAFriendSendText() {
+        Gamenya_10x10 a = tenByTen(1);
+        a.findViewById(R.id.tombol_share).performClick();
+        android.content.Intent chooser = shadowOf(a).getNextStartedActivity();
+        android.content.Intent share = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_SEND, share.getAction());
+
+        String[] entry = selectFirstWord(a);
+        a.findViewById(R.id.tombol_tanya_teman).performClick();
+        android.content.Intent ask = shadowOf(a).getNextStartedActivity();
+        if (android.content.Intent.ACTION_CHOOSER.equals(ask.getAction()))
+            ask = ask.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_SEND, ask.getAction());
+        assertTrue(ask.getStringExtra(android.content.Intent.EXTRA_TEXT).contains(entry[3]));
+    }
+
     @Test
     public void backOpensTheExitDialogAndTheExitButtonEndsTheApp() {
         setLevel(3);
