@@ -4306,6 +4306,8 @@ public class Gamenya_12x12 extends Activity {
         // entry count of the previous puzzle. The entry loop below relies on this value being set
         // afresh by the loading steps.
         answerCount = 0;
+        // No cell is selected on a new level, so a key pressed before a tap writes nowhere.
+        cursor2 = firstValue = lastValue = 0;
 
         // loadGame runs before the database write, because the write stores the huruf1 value
         // present afterwards. Moving the write above this call would store the earlier value
@@ -6212,9 +6214,9 @@ public class Gamenya_12x12 extends Activity {
 			// "KATA`clue~T|5|17|29|41|".
 			String mapLine = answerWord +"`"+clueText+ "~T"+"|";
 			for (int pos=0; pos < answerWord.length(); pos++) {
-				// Cells whose index would reach 150 or more are skipped. That letter is neither
+				// Cells whose index would pass the last cell, 144, are skipped. That letter is neither
 				// stored nor listed in the map line, so the line can be shorter than the answer.
-				if (entryStart+(gridColumns * pos) < 150) {
+				if (entryStart+(gridColumns * pos) < 145) {
 					cellContents[entryStart + (gridColumns * pos)] =
 							answerWord.substring(pos, pos + 1);
 					mapLine = mapLine + (entryStart + (gridColumns * pos)) + "|";
@@ -6223,7 +6225,7 @@ public class Gamenya_12x12 extends Activity {
 			// This uses the same bound as the pass above, so the map line is written to exactly
 			// the cells it lists.
 			for (int pos=0; pos < answerWord.length(); pos++) {
-				if (entryStart+(gridColumns * pos) < 150) {
+				if (entryStart+(gridColumns * pos) < 145) {
 					horizontalQuestion[entryStart + (gridColumns * pos)] =
 							mapLine;
 				}

@@ -106,20 +106,6 @@ public class LevelBoardTest {
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void theTwelveByTwelveBoardStartsItsLevelAndTypes() {
-        setLevel(51);
-        Gamenya_12x12 a = Robolectric.buildActivity(Gamenya_12x12.class).setup().get();
-        idle(2000);
-        String[] entry = com.BrilaVan.TekaTekiSilang2018.game.Board.data[1].split("\\|");
-        int start = Integer.parseInt(entry[1]);
-        view(a, "textbox_" + start).performClick();
-        if (!entry[0].equals(a.direction)) view(a, "textbox_" + start).performClick();
-        assertEquals(entry[3], ((TextView) a.findViewById(R.id.text_petunjuk)).getText().toString());
-        key(a, entry[2].substring(0, 1));
-        assertEquals(entry[2].substring(0, 1), a.answerLetters[start]);
-    }
-
     private static Gamenya_10x10 tenByTen(int nomor) {
         setLevel(nomor);
         Gamenya_10x10 a = Robolectric.buildActivity(Gamenya_10x10.class).setup().get();
@@ -234,6 +220,124 @@ public class LevelBoardTest {
         MainActivity.dayStamp = 0;
         Gamenya_10x10 b = Robolectric.buildActivity(Gamenya_10x10.class).setup().get();
         idle(2000);
+        b.findViewById(R.id.tombol_exit).performClick();
+        idle(500);
+        assertEquals(1, MainActivity.dayStamp);
+    }
+
+    private static Gamenya_12x12 twelveByTwelve(int nomor) {
+        setLevel(nomor);
+        Gamenya_12x12 a = Robolectric.buildActivity(Gamenya_12x12.class).setup().get();
+        idle(2000);
+        return a;
+    }
+
+    /** Types every answer letter of the loaded 12x12 level, cell by cell. */
+    private static void solve(Gamenya_12x12 a) {
+        for (int i = 1; i <= 144; i++) {
+            if (!a.cellContents[i].equals("")) {
+                view(a, "textbox_" + i).performClick();
+                a.selectedLetter = a.cellContents[i];
+                a.submitLetter();
+            }
+        }
+    }
+
+    @Test
+    public void theTwelveByTwelveBoardSelectsSwitchesTypesAndRestores() {
+        Gamenya_12x12 a = twelveByTwelve(51);
+        // a cell in both an across and a down word
+        int crossing = 0;
+        for (int i = 1; i <= 144 && crossing == 0; i++)
+            if (a.verticalQuestion[i] != null && a.horizontalQuestion[i] != null) crossing = i;
+        view(a, "textbox_" + crossing).performClick();
+        String first = a.direction;
+        view(a, "textbox_" + crossing).performClick();
+        assertTrue(!first.equals(a.direction));
+        String map = "D".equals(a.direction) ? a.verticalQuestion[crossing] : a.horizontalQuestion[crossing];
+        String answer = map.substring(0, map.indexOf('`'));
+        assertEquals(map.substring(map.indexOf('`') + 1, map.lastIndexOf('~')),
+                ((TextView) a.findViewById(R.id.text_petunjuk)).getText().toString());
+
+        String[] cells = map.substring(map.lastIndexOf('~') + 3).split("\\|");
+        int start = Integer.parseInt(cells[0]);
+        view(a, "textbox_" + start).performClick();
+        String direction = map.substring(map.lastIndexOf('~') + 1, map.lastIndexOf('~') + 2);
+        if (!a.direction.equals(direction)) view(a, "textbox_" + start).performClick();
+        key(a, answer.substring(0, 1));
+        assertEquals(Integer.parseInt(cells[1]), a.cursor2);
+        assertEquals("D".equals(a.direction) ? start + 1 : start + 12, a.cursor2);
+        assertEquals(answer.substring(0, 1), column("huruf_1").substring(start, start + 1));
+
+        a.findViewById(R.id.hurufnya_tombol_huruf_del).performClick();
+        assertEquals("", ((TextView) view(a, "huruf_textbox_" + start)).getText().toString().trim());
+        key(a, answer.substring(0, 1));
+
+        Gamenya_12x12 again = twelveByTwelve(51);
+        assertEquals(answer.substring(0, 1), again.answerLetters[start]);
+    }
+
+    @Test
+    public void twelveByTwelveHelpLowersThePointsAndColoursTheBoard() {
+        Gamenya_12x12 a = twelveByTwelve(52);
+        a.findViewById(R.id.tombol_bantuan).performClick();
+        a.findViewById(R.id.oke_bantuan).performClick();
+        assertEquals("Point: 50", ((TextView) a.findViewById(R.id.text_point)).getText().toString());
+        assertEquals("1", column("bantuan"));
+        assertEquals("50", column("point"));
+        int cell = 1;
+        while (a.cellContents[cell].equals("")) cell++;
+        assertEquals(0xFFBC0310, ((TextView) view(a, "huruf_textbox_" + cell)).getCurrentTextColor());
+        view(a, "textbox_" + cell).performClick();
+        a.selectedLetter = a.cellContents[cell];
+        a.submitLetter();
+        assertEquals(0xFF1DBC03, ((TextView) view(a, "huruf_textbox_" + cell)).getCurrentTextColor());
+    }
+
+    @Test
+    public void solvingATwelveByTwelveLevelMovesOnAndTheLastEndsTheGame() {
+        Gamenya_12x12 a = twelveByTwelve(60);
+        solve(a);
+        assertEquals("61", column("nomor"));
+        assertEquals("100", column("score"));
+        idle(4000);
+        a.findViewById(R.id.tombol_continue).performClick();
+        idle(2500);
+        assertEquals(61, a.finalIndex);
+        assertEquals(View.GONE, a.findViewById(R.id.layout_selamat_utama).getVisibility());
+
+        Gamenya_12x12 last = twelveByTwelve(1150);
+        solve(last);
+        idle(4000);
+        last.findViewById(R.id.tombol_continue).performClick();
+        assertEquals(View.VISIBLE, last.findViewById(R.id.layout_game_over).getVisibility());
+        last.findViewById(R.id.tombol_oke_deh_game_over).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(last).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void twelveByTwelveSettingsExitDialogAndExitButton() {
+        Gamenya_12x12 a = twelveByTwelve(51);
+        a.findViewById(R.id.tombol_menu).performClick();
+        ((TextView) a.findViewById(R.id.edit_text_font_kotak)).setText("22");
+        ((TextView) a.findViewById(R.id.edit_text_font_petunjuk)).setText("15");
+        ((android.widget.CheckBox) a.findViewById(R.id.checkSound)).setChecked(false);
+        a.findViewById(R.id.tombol_save_font).performClick();
+        idle(500);
+        assertEquals("22", column("huruf_2"));
+        assertEquals("15", column("huruf_3"));
+        assertEquals(false, com.BrilaVan.TekaTekiSilang2018.bussines.DailyPrefs.isSoundPlay(a));
+
+        a.onBackPressed();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.layout_utama_dialog_exit).getVisibility());
+        a.findViewById(R.id.no_exit).performClick();
+        assertEquals(View.GONE, a.findViewById(R.id.layout_utama_dialog_exit).getVisibility());
+        a.onBackPressed();
+        a.findViewById(R.id.oke_exit).performClick();
+        assertTrue(a.isFinishing());
+
+        MainActivity.dayStamp = 0;
+        Gamenya_12x12 b = twelveByTwelve(51);
         b.findViewById(R.id.tombol_exit).performClick();
         idle(500);
         assertEquals(1, MainActivity.dayStamp);
