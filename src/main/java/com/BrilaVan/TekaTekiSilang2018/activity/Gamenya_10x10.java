@@ -26,7 +26,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.animation.AnimationUtils;
 import com.BrilaVan.TekaTekiSilang2018.util.AdsEnabledChecker;
-import com.BrilaVan.TekaTekiSilang2018.util.ConnectionChecker;
 import com.google.android.gms.ads.AdListener;
 import android.view.Menu;
 import android.text.Html;
@@ -4889,7 +4888,6 @@ public class Gamenya_10x10 extends Activity {
         // This load starts before the delayed check in run(). If it has not finished within 50 ms,
         // isAdLoaded() is false and run() falls through to the interstitialAd path.
         controller.loadFbInterstitial();
-        final ConnectionChecker connectionChecker = new ConnectionChecker(this);
         adsManager = new AdsManager(this);
 
         final RelativeLayout bannerLayout = (RelativeLayout) findViewById(R.id.rel_banner);
@@ -4970,8 +4968,7 @@ public class Gamenya_10x10 extends Activity {
         cellLayout24 = (RelativeLayout) findViewById(R.id.textbox_24);
         cellLayout25 = (RelativeLayout) findViewById(R.id.textbox_25);
 
-        final ConnectionChecker connectionChecker1 = new ConnectionChecker(this);
-            boardLayout3 = (RelativeLayout) findViewById(R.id.textbox_26);
+        boardLayout3 = (RelativeLayout) findViewById(R.id.textbox_26);
 
         cellBox27 = (RelativeLayout) findViewById(R.id.textbox_27);
         cellLayout28 = (RelativeLayout) findViewById(R.id.textbox_28);

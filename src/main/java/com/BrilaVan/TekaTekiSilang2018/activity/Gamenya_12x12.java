@@ -31,7 +31,6 @@ import android.view.Menu;
 import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 import com.BrilaVan.TekaTekiSilang2018.util.AdsEnabledChecker;
-import com.BrilaVan.TekaTekiSilang2018.util.ConnectionChecker;
 import com.google.android.gms.ads.AdListener;
 import android.text.Html;
 import android.view.animation.AlphaAnimation;
@@ -5323,13 +5322,8 @@ public class Gamenya_12x12 extends Activity {
 
 		//kode admob
 		controller = (Controller) getApplication();
-		// adManager is assigned only when a connection is reported. The banner and interstitial
-		// calls below use it either way.
 		controller.initialize();
-		if(new ConnectionChecker(this).isConnected()) {
-			adManager = new AdsManager(this);
-
-		}
+		adManager = new AdsManager(this);
 		RelativeLayout bannerContainer = (RelativeLayout) findViewById(R.id.rel_banner);
 		adManager.showBanner(bannerContainer);
 
@@ -5400,12 +5394,7 @@ public class Gamenya_12x12 extends Activity {
 		clue = new Clue();
 		bank4 = new GameState();
 
-		//cek koneksi ke internet
-		if (new ConnectionChecker(this).isConnected()) {
-			// Assigned only while a connection is reported. When offline, the field keeps whatever
-			// value it already had, which is null on first creation.
-			gridFontEdit = (EditText) findViewById(R.id.edit_text_font_kotak);
-		}
+		gridFontEdit = (EditText) findViewById(R.id.edit_text_font_kotak);
 		//set font size atau angka untuk petunjuk
 		clueFontEdit = (EditText) findViewById(R.id.edit_text_font_petunjuk);
 		//deklarasi widget relative layout dan text view

@@ -32,7 +32,6 @@ import com.BrilaVan.TekaTekiSilang2018.bussines.DailyPrefs;
 import com.BrilaVan.TekaTekiSilang2018.bussines.DebugTrace;
 import com.BrilaVan.TekaTekiSilang2018.util.AppUtils;
 import com.BrilaVan.TekaTekiSilang2018.util.AdsEnabledChecker;
-import com.BrilaVan.TekaTekiSilang2018.util.ConnectionChecker;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -775,10 +774,7 @@ public class Gamenya_HarianActivity extends Activity {
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		context = this;
 
-		ConnectionChecker connectionChecker = new ConnectionChecker(this);
-		if (connectionChecker.isConnected()) {
-			adsManager = new AdsManager(context);
-		}
+		adsManager = new AdsManager(context);
 
 		RelativeLayout rl = (RelativeLayout) findViewById(R.id.rel_banner);
 

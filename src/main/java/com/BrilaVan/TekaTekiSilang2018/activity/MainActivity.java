@@ -37,7 +37,6 @@ import com.BrilaVan.TekaTekiSilang2018.bussines.PackageSigner;
 import com.BrilaVan.TekaTekiSilang2018.bussines.SharedPrefs;
 import com.BrilaVan.TekaTekiSilang2018.c.ConfigApi;
 import com.BrilaVan.TekaTekiSilang2018.util.AdsEnabledChecker;
-import com.BrilaVan.TekaTekiSilang2018.util.ConnectionChecker;
 import com.BrilaVan.TekaTekiSilang2018.game.GameDbHelper;
 import com.white.progressview.CircleProgressView;
 
@@ -85,9 +84,7 @@ public class MainActivity extends Activity{
         setContentView(R.layout.act_main);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        if(new ConnectionChecker(this).isConnected()){
-            bannerAds=new AdsManager(MainActivity.this);
-        }
+        bannerAds=new AdsManager(MainActivity.this);
 
         //Mulai Iklan Banner
         RelativeLayout bannerLayout= (RelativeLayout) findViewById(R.id.rel_banner);
@@ -113,9 +110,7 @@ public class MainActivity extends Activity{
         exitButton = (TextView) findViewById(R.id.tombol_exit);
         dailyPlayButton = (RelativeLayout) findViewById(R.id.tombol_play_harian);
 
-        if(new ConnectionChecker(this).isConnected()){
-            rateUsLayout = (RelativeLayout) findViewById(R.id.layout_rate_us);
-        }
+        rateUsLayout = (RelativeLayout) findViewById(R.id.layout_rate_us);
 
         //LOAD ANIMATION
         helpAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_bantuan);

@@ -4,12 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RelativeLayout;
 
+import com.BrilaVan.TekaTekiSilang2018.util.ConnectionChecker;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Banner and interstitial ads of one screen, with the ad ids that the remote config stored under
- * the AdConfig keys.
+ * the AdConfig keys. Offline it requests nothing.
  */
 public class AdsManager {
     private Context context;
@@ -20,6 +22,8 @@ public class AdsManager {
     }
 
     public void showBanner(RelativeLayout container) {
+        if (!new ConnectionChecker(context).isConnected())
+            return;
         AdView banner = new AdView(context);
         banner.setAdUnitId(SharedPrefs.getAdsString(context, AdConfig.bannerAdmobKey));
         container.removeAllViews();
@@ -27,7 +31,12 @@ public class AdsManager {
                 RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
     }
 
+    /**
+     * Null when offline.
+     */
     public InterstitialAd createInterstitial() {
+        if (!new ConnectionChecker(context).isConnected())
+            return null;
         InterstitialAd interstitial = new InterstitialAd(context);
         interstitial.setAdUnitId(SharedPrefs.getAdsString(context, AdConfig.interAdmobKey));
         interstitial.loadAd();
@@ -35,6 +44,8 @@ public class AdsManager {
     }
 
     public void loadFbInterstitial() {
+        if (!new ConnectionChecker(context).isConnected())
+            return;
         fbInterstitial = new InterstitialAd(context);
         fbInterstitial.setAdUnitId(SharedPrefs.getAdsString(context, AdConfig.interFbKey));
         fbInterstitial.loadAd();

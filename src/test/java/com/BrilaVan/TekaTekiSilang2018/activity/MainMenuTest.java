@@ -73,4 +73,21 @@ public class MainMenuTest {
         a.findViewById(R.id.tombol_exit).performClick();
         assertTrue(a.isFinishing());
     }
+
+    @Test
+    public void theMenuAndTheBoardsOpenOffline() {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+
+        MainActivity a = menu();
+        assertEquals(0, ((android.widget.RelativeLayout) a.findViewById(R.id.rel_banner)).getChildCount());
+        Robolectric.buildActivity(Gamenya_10x10.class).setup();
+        setLevel(51);
+        Robolectric.buildActivity(Gamenya_12x12.class).setup();
+        Robolectric.buildActivity(MainHarianActivity.class).setup();
+        Robolectric.buildActivity(Gamenya_HarianActivity.class, new android.content.Intent()
+                .putExtra("TTSHarian", 0).putExtra("TTSHarianPosition", 1)).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+    }
 }
