@@ -266,4 +266,20 @@ public class DailyPuzzleTest {
         a.findViewById(R.id.oke_exit).performClick();
         assertTrue(a.isFinishing());
     }
+
+    @Test
+    public void soundsPlayOnlyWhileTheSoundSettingIsOn() {
+        Gamenya_HarianActivity a = board(openFromList(0)).get();
+        org.robolectric.shadows.ShadowToneGenerator.reset();
+        a.cellLayouts[word(a, 0)[0]].performClick();
+        tiles(a).get(0).performClick();
+        assertEquals(1, org.robolectric.shadows.ShadowToneGenerator.getPlayedTones().size());
+
+        a.findViewById(R.id.tombol_menu).performClick();
+        ((android.widget.CheckBox) a.findViewById(R.id.checkSound)).setChecked(false);
+        a.findViewById(R.id.tombol_save_font).performClick();
+        org.robolectric.shadows.ShadowToneGenerator.reset();
+        tiles(a).get(1).performClick();
+        assertEquals(0, org.robolectric.shadows.ShadowToneGenerator.getPlayedTones().size());
+    }
 }

@@ -85,11 +85,8 @@ public class LevelBoardTest {
         assertEquals(entry[2].substring(0, 1), ((TextView) view(again, "huruf_textbox_" + start)).getText().toString());
     }
 
-    @Test
-    public void solvingLevelFiftyRaisesTheLevelAndContinueOpensTheTwelveByTwelveBoard() {
-        setLevel(50);
-        Gamenya_10x10 a = Robolectric.buildActivity(Gamenya_10x10.class).setup().get();
-        idle(2000);
+    /** Types every answer letter of the loaded 10x10 level, cell by cell. */
+    private static void solve(Gamenya_10x10 a) {
         for (int i = 1; i <= 100; i++) {
             if (!a.answerKeys[i].equals("")) {
                 view(a, "textbox_" + i).performClick();
@@ -97,9 +94,26 @@ public class LevelBoardTest {
                 a.enterLetter();
             }
         }
+    }
+
+    @Test
+    public void solvingRaisesTheLevelContinueStartsTheNextAndAfterFiftyTheTwelveByTwelveBoard() {
+        setLevel(49);
+        Gamenya_10x10 a = Robolectric.buildActivity(Gamenya_10x10.class).setup().get();
+        idle(2000);
+        solve(a);
         assertEquals(View.VISIBLE, a.findViewById(R.id.layout_selamat_utama).getVisibility());
-        assertEquals("51", column("nomor"));
+        assertEquals("50", column("nomor"));
         assertEquals("100", column("score"));
+        idle(4000);
+        a.findViewById(R.id.tombol_continue).performClick();
+        idle(2500);
+        assertEquals(50, a.lastIndex);
+        assertEquals("TTS #50/1200", ((TextView) a.findViewById(R.id.nomor_tts)).getText().toString());
+
+        solve(a);
+        assertEquals("51", column("nomor"));
+        assertEquals("200", column("score"));
         idle(4000);
         a.findViewById(R.id.tombol_continue).performClick();
         assertEquals(Gamenya_12x12.class.getName(),

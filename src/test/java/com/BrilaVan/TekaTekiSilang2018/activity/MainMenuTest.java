@@ -45,6 +45,14 @@ public class MainMenuTest {
     public void playOpensTheBoardForTheLevel() {
         setLevel(50);
         MainActivity a = menu();
+        // the reveal that onResume runs: buttons appear one by one and take taps after 2 s
+        a.startMenuAnimations();
+        assertEquals(android.view.View.INVISIBLE, a.findViewById(R.id.tombol_exit).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
+        assertEquals(android.view.View.VISIBLE, a.findViewById(R.id.tombol_exit).getVisibility());
+        assertEquals(false, a.findViewById(R.id.tombol_play).isClickable());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(a.findViewById(R.id.tombol_play).isClickable());
         a.findViewById(R.id.tombol_play).performClick();
         assertEquals(Gamenya_10x10.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 
