@@ -66,6 +66,8 @@ public class MainMenuTest {
     public void aNewDayRaisesTheDailyCountOnlyOnce() {
         MainActivity a = menu();
         int count = DailyPrefs.getHarianTtsPosition(a);
+        // the stored count starts at 4, and the first launch is a new day
+        assertEquals(5, count);
         assertEquals(String.valueOf(count), ((TextView) a.findViewById(R.id.text_harian_count)).getText().toString());
         assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_MONTH), DailyPrefs.getDailyCounter(a));
 
