@@ -4748,7 +4748,7 @@ public class Gamenya_10x10 extends Activity {
 
     //fungsi simpan grid
     public void saveGrid() {
-        // Stores the grid as "|" followed by boardCells[1..99] and a closing "|", which is 101
+        // Stores the grid as "|" followed by boardCells[1..100] and a closing "|", which is 102
         // characters when every cell holds exactly one character. A cell holding an empty or
         // longer string would shift the offsets that loadSavedGame reads back one character at a
         // time.
