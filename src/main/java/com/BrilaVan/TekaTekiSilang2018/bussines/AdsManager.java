@@ -51,11 +51,15 @@ public class AdsManager {
         fbInterstitial.loadAd();
     }
 
+    public boolean isInterstitialLoaded() {
+        return fbInterstitial != null && fbInterstitial.isLoaded();
+    }
+
     /**
      * Shows the preloaded interstitial if it is ready, then starts next; null starts nothing.
      */
     public void showInterstitialThenStart(Intent next) {
-        if (fbInterstitial != null && fbInterstitial.isLoaded())
+        if (isInterstitialLoaded())
             fbInterstitial.show();
         if (next != null)
             context.startActivity(next);

@@ -4,15 +4,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.google.android.gms.ads.InterstitialAd;
-
 /**
- * The application. It holds one interstitial that the boards share.
+ * The application. It holds one interstitial, through an AdsManager, that the boards share.
  */
 public class Controller extends Application {
     /** The running application, for helpers that are handed no Context. */
     static Controller instance;
-    private InterstitialAd interstitial;
+    private AdsManager ads;
 
     @Override
     public void onCreate() {
@@ -21,26 +19,25 @@ public class Controller extends Application {
     }
 
     public void initialize() {
-        if (interstitial == null)
+        if (ads == null)
             loadFbInterstitial();
     }
 
     public void loadFbInterstitial() {
-        interstitial = new InterstitialAd(this);
-        interstitial.setAdUnitId(SharedPrefs.getAdsString(this, AdConfig.interFbKey));
-        interstitial.loadAd();
+        ads = new AdsManager(this);
+        ads.loadFbInterstitial();
     }
 
     public boolean isAdLoaded() {
-        return interstitial != null && interstitial.isLoaded();
+        return ads != null && ads.isInterstitialLoaded();
     }
 
     /**
      * Shows the interstitial if it is ready, then starts next from activity; null starts nothing.
      */
     public void showInterstitialThenStart(Activity activity, Intent next) {
-        if (isAdLoaded())
-            interstitial.show();
+        if (ads != null)
+            ads.showInterstitialThenStart(null);
         if (next != null)
             activity.startActivity(next);
     }
