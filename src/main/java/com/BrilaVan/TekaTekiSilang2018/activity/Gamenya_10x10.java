@@ -4074,6 +4074,8 @@ public class Gamenya_10x10 extends Activity {
         // clueTotal is zeroed before loadSavedGame runs. Whatever value it holds once loading is
         // done decides how many clueList entries the loop below parses.
         clueTotal = 0;
+        // No cell is selected on a new level, so a key pressed before a tap writes nowhere.
+        currentIndex = firstValue = lastValue = 0;
 
         loadSavedGame();
 
@@ -6394,11 +6396,12 @@ public class Gamenya_10x10 extends Activity {
      */
     public void enterLetter() {
         showCellLetter(currentIndex, currentLetter);
-        // boardCells is written before checkAllCorrect and saveGrid run, so anything they read
-        // from it already holds this letter.
+        // boardCells is written before saveGrid and checkAllCorrect run, so anything they read
+        // from it already holds this letter. The grid is saved first, so a finished level's reset,
+        // which startLevel stores, is what stays.
         boardCells[currentIndex] = currentLetter;
-        checkAllCorrect();
         saveGrid();
+        checkAllCorrect();
 
         if (checkEnabled) {
             colorCell(currentIndex);
@@ -6938,6 +6941,9 @@ public class Gamenya_10x10 extends Activity {
 				fontBackButton.setClickable(false);
 				fontSaveButton.setClickable(false);
 
+				// An empty or too large size throws here, before anything is stored.
+				Integer.parseInt(widthInput.getText().toString());
+				Integer.parseInt(heightInput.getText().toString());
 				saveHints();
 				
 				// Settings are reloaded and sizes applied only when the timer finishes, after
@@ -7066,7 +7072,9 @@ public class Gamenya_10x10 extends Activity {
 
 		separatorLine = "|                                                                                                                                                      |";
 
-		saveGrid();
+		// The reset is stored as it stands: its 150 cells also fit the 12x12 board that follows
+		// level 50, where saveGrid's 100 cells would be too short.
+		database.execSQL("Update tbl_data set huruf_1 = ? WHERE nama = ?", new Object[]{separatorLine, playerName});
 		// The level is raised after the grid is saved and before saveNumber, so saveNumber sees
 		// the new level.
 		lastIndex++;

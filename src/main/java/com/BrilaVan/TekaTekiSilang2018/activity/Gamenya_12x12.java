@@ -319,7 +319,7 @@ public class Gamenya_12x12 extends Activity {
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Teka-Teki Silang (TTS)");
         // The text is sent exactly as written, in Indonesian, with no translation or formatting
         // applied.
-        String shareMessage = "Main TTS yuk. Daripada bengong mendingan ngasah otak ? Ayo Download gratis di sini https://play.google.com/store/apps/details?id=com.example.crossword";
+        String shareMessage = "Main TTS yuk. Daripada bengong mendingan ngasah otak ? Ayo Download gratis di sini https://play.google.com/store/apps/details?id=" + getPackageName();
         shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
         // Wrapping the intent in createChooser shows the picker on every share, so a remembered
         // default app cannot take it silently.
@@ -5209,6 +5209,7 @@ public class Gamenya_12x12 extends Activity {
             passedClueX[answerNumber] = null;
             passedClueY[answerNumber] = 0;
             startAnswer[answerNumber] = 0;
+            horizontalQuestion[answerNumber] = verticalQuestion[answerNumber] = null;
         }
 
         if (finalIndex < 301) {
@@ -7686,6 +7687,9 @@ public class Gamenya_12x12 extends Activity {
           btnFontSmall.setClickable(false);
           btnFontMedium.setClickable(false);
           backFontButton.setClickable(false);
+          // An empty or too large size throws here, before anything is stored.
+          Integer.parseInt(gridFontEdit.getText().toString());
+          Integer.parseInt(clueFontEdit.getText().toString());
           saveAnswers();
           new CountDownTimer(200, 100) {
             public void onTick(long millisUntilFinished) {

@@ -239,6 +239,45 @@ public class LevelBoardTest {
         assertEquals(1, MainActivity.dayStamp);
     }
 
+    @Test
+    public void leavingAfterLevelFiftyOpensTheTwelveByTwelveBoardOnLevelFiftyOne() {
+        Gamenya_10x10 a = tenByTen(50);
+        solve(a);
+        a.onBackPressed();
+        a.findViewById(R.id.oke_exit).performClick();
+        assertEquals(152, column("huruf_1").length());
+
+        Gamenya_12x12 b = Robolectric.buildActivity(Gamenya_12x12.class).setup().get();
+        idle(2000);
+        assertEquals(51, b.finalIndex);
+        for (int i = 1; i <= 144; i++) assertEquals(" ", b.answerLetters[i]);
+    }
+
+    @Test
+    public void anEmptyClueSizeSavesTheDefaults() {
+        Gamenya_10x10 a = tenByTen(1);
+        a.findViewById(R.id.tombol_menu).performClick();
+        ((TextView) a.findViewById(R.id.edit_text_font_kotak)).setText("22");
+        ((TextView) a.findViewById(R.id.edit_text_font_petunjuk)).setText("");
+        a.findViewById(R.id.tombol_save_font).performClick();
+        idle(500);
+        assertEquals("20", column("huruf_2"));
+        assertEquals("16", column("huruf_3"));
+        assertEquals(View.GONE, a.findViewById(R.id.layout_utama_menu).getVisibility());
+    }
+
+    @Test
+    public void afterContinueAKeyWritesNothingUntilACellIsTapped() {
+        Gamenya_10x10 a = tenByTen(1);
+        solve(a);
+        idle(4000);
+        a.findViewById(R.id.tombol_continue).performClick();
+        idle(2500);
+        view(a, "tombol_huruf_1").performClick();
+        for (int i = 1; i <= 100; i++) assertEquals(" ", a.boardCells[i]);
+        assertTrue(column("huruf_1").matches("\\| *\\|"));
+    }
+
     private static Gamenya_12x12 twelveByTwelve(int nomor) {
         setLevel(nomor);
         Gamenya_12x12 a = Robolectric.buildActivity(Gamenya_12x12.class).setup().get();
@@ -309,7 +348,7 @@ public class LevelBoardTest {
     }
 
     @Test
-    public void solvingATwelveByTwelveLevelMovesOnAndTheLastEndsTheGame() {
+    public void solvingATwelveByTwelveLevelMovesOn() {
         Gamenya_12x12 a = twelveByTwelve(60);
         solve(a);
         assertEquals("61", column("nomor"));
@@ -319,14 +358,58 @@ public class LevelBoardTest {
         idle(2500);
         assertEquals(61, a.finalIndex);
         assertEquals(View.GONE, a.findViewById(R.id.layout_selamat_utama).getVisibility());
+    }
 
+    /** Touches the middle of the view through the window, as a finger does. */
+    private static void touch(Activity a, View v) {
+        idle(100);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        View window = a.getWindow().getDecorView();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle(100);
+    }
+
+    @Test
+    public void aboveTheLevelCompletePanelTheExitDialogAndTheLastLevelsGameOverTakeTouches() {
         Gamenya_12x12 last = twelveByTwelve(1150);
         solve(last);
         idle(4000);
+        last.onBackPressed();
+        touch(last, last.findViewById(R.id.no_exit));
+        assertEquals(View.GONE, last.findViewById(R.id.layout_utama_dialog_exit).getVisibility());
+
         last.findViewById(R.id.tombol_continue).performClick();
         assertEquals(View.VISIBLE, last.findViewById(R.id.layout_game_over).getVisibility());
-        last.findViewById(R.id.tombol_oke_deh_game_over).performClick();
+        touch(last, last.findViewById(R.id.tombol_oke_deh_game_over));
         assertEquals(MainActivity.class.getName(), shadowOf(last).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theNextLevelShowsOnlyItsOwnClues() {
+        Gamenya_12x12 a = twelveByTwelve(400);
+        solve(a);
+        idle(4000);
+        a.findViewById(R.id.tombol_continue).performClick();
+        idle(2500);
+        Gamenya_12x12 fresh = twelveByTwelve(401);
+        org.junit.Assert.assertArrayEquals(fresh.horizontalQuestion, a.horizontalQuestion);
+        org.junit.Assert.assertArrayEquals(fresh.verticalQuestion, a.verticalQuestion);
+    }
+
+    @Test
+    public void aClueSizeTooLargeForAnIntSavesTheDefaults() {
+        Gamenya_12x12 a = twelveByTwelve(51);
+        a.findViewById(R.id.tombol_menu).performClick();
+        ((TextView) a.findViewById(R.id.edit_text_font_kotak)).setText("24");
+        ((TextView) a.findViewById(R.id.edit_text_font_petunjuk)).setText("99999999999");
+        a.findViewById(R.id.tombol_save_font).performClick();
+        idle(500);
+        assertEquals("20", column("huruf_2"));
+        assertEquals("16", column("huruf_3"));
     }
 
     @Test
