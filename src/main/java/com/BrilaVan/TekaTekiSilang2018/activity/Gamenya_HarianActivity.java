@@ -832,6 +832,8 @@ public class Gamenya_HarianActivity extends Activity {
 			progressStore.open();
 			progressStore.setTts(puzzleIndex, savedLetters);
 			progressStore.close();
+			// stores the progress, as typing does
+			isWordCorrect();
 			for (int i = 0; i < wordCells[activeWord].length; i++) {
 				// Step back one cell within the active word. On the first cell the letter is
 				// cleared but the cursor stays.

@@ -19,8 +19,13 @@ public class AppUtils {
         playTone(context, ToneGenerator.TONE_PROP_ACK, 400);
     }
 
+    /** One generator for the app: each one holds a native audio track until it is released. */
+    private static ToneGenerator toneGenerator;
+
     private static void playTone(Context context, int tone, int durationMs) {
-        if (DailyPrefs.isSoundPlay(context))
-            new ToneGenerator(AudioManager.STREAM_MUSIC, 80).startTone(tone, durationMs);
+        if (DailyPrefs.isSoundPlay(context)) {
+            if (toneGenerator == null) toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, 80);
+            toneGenerator.startTone(tone, durationMs);
+        }
     }
 }

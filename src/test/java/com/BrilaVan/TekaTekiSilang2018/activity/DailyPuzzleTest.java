@@ -234,6 +234,20 @@ public class DailyPuzzleTest {
     }
 
     @Test
+    public void clearingTypedWordsLowersTheStoredProgressAndSoTheHelpCost() {
+        Gamenya_HarianActivity a = board(openFromList(0)).get();
+        for (int clue = 0; clue < 3; clue++) fillWord(a, clue);
+        for (int clue = 0; clue < 3; clue++) {
+            int[] cells = word(a, clue);
+            a.cellLayouts[cells[cells.length - 1]].performClick();
+            if (a.activeWord != clue) a.cellLayouts[cells[cells.length - 1]].performClick();
+            for (int i = 0; i < cells.length; i++) a.findViewById(R.id.tombol_hapus).performClick();
+        }
+        a.findViewById(R.id.tombol_bantuan).performClick();
+        assertTrue(text(a, R.id.text_detail_bantuan).endsWith("50"));
+    }
+
+    @Test
     public void settingsSaveBothFontSizesAndIgnoreNonNumbers() {
         Gamenya_HarianActivity a = board(openFromList(0)).get();
         a.findViewById(R.id.tombol_menu).performClick();
