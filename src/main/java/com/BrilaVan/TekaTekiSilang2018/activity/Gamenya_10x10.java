@@ -6482,13 +6482,14 @@ public class Gamenya_10x10 extends Activity {
 
 	/**
 	 * Writes currentLetter into a cell of the selected word, then checks for a finished board,
-	 * saves and redraws. In the code shown, only delete calls it, with a space. At firstValue
-	 * there is no step back, so the first cell of the word is blanked where it stands.
+	 * saves and redraws. In the code shown, only delete calls it, with a space. At firstValue,
+	 * or on a filled last cell, there is no step back, so that cell is blanked where it stands.
 	 */
 	public void submitAnswer() {
 
-		// step back to the previous cell: one to the left across ("D"), one row up down ("T")
-		if ((this.currentIndex < this.lastValue && this.currentIndex > this.firstValue) || this.currentIndex == this.lastValue) {
+		// step back to the previous cell: one to the left across ("D"), one row up down ("T"); a
+		// filled last cell, where typing leaves the cursor, is cleared in place
+		if ((this.currentIndex < this.lastValue && this.currentIndex > this.firstValue) || (this.currentIndex == this.lastValue && " ".equals(boardCells[this.currentIndex]))) {
 			if (this.answerMode.equals("D")) {
 				this.currentIndex--;
 			}

@@ -7769,14 +7769,14 @@ public class Gamenya_12x12 extends Activity {
   }
 
   /**
-   * Steps the cursor back before writing the blank. At firstValue it does not move, so the first
-   * cell itself is cleared. For a "D" word running from 5 to 8 with the cursor on 7, cell 6 is
-   * cleared.
+   * Steps the cursor back before writing the blank. At firstValue, or on a filled lastValue, it
+   * does not move, so that cell itself is cleared. For a "D" word running from 5 to 8 with the
+   * cursor on 7, cell 6 is cleared.
    */
   public void submitLetterBack() {
     Log.d("Testing", "batas : " + lastValue + " --  kursor : " + cursor2 + " jumlah biru " + blueCount);
-    // Only cells after firstValue, up to and including lastValue, step back.
-    if ((cursor2 < lastValue && cursor2 > firstValue) || cursor2 == lastValue) {
+    // Only cells after firstValue, up to and including an empty lastValue, step back.
+    if ((cursor2 < lastValue && cursor2 > firstValue) || (cursor2 == lastValue && " ".equals(answerLetters[cursor2]))) {
       if (direction.equals("D")) {
         cursor2 = cursor2 - 1;
       }

@@ -365,7 +365,8 @@ public class Gamenya_HarianActivity extends Activity {
 	}
 
 	public boolean isWordCorrect() {
-		// Once the puzzle was loaded as finished, stop here so the stored progress stays at 100.
+		// Once the puzzle is finished, loaded so or just solved, stop here so the stored progress
+		// stays at 100.
 		if (completed) return false;
 		if (activeWord < 0)
 			return false;
@@ -465,8 +466,10 @@ public class Gamenya_HarianActivity extends Activity {
 				}
 		}
 		if (done) {
-			// Lock input so back presses cannot open the exit dialog over the success screen.
+			// Lock input so back presses cannot open the exit dialog over the success screen, and
+			// mark the puzzle completed so it is not paid again.
 			inputLocked = true;
+			completed = true;
 
 			progressStore.open();
 			progressStore.setPercent(puzzleIndex, 100);

@@ -110,8 +110,10 @@ public class PrebuiltDbHelper extends SQLiteOpenHelper
 	   else 
 	   {
 	       // getReadableDatabase() creates an empty database within
-	       // the application's database directory before the copy
+	       // the application's database directory before the copy; its connection is closed so
+	       // the file is not overwritten beneath it
 	       this.getReadableDatabase();
+	       this.close();
 	      
 	       try 
 	       {

@@ -200,6 +200,9 @@ public class DailyPuzzleTest {
 
         assertEquals(View.VISIBLE, a.findViewById(R.id.layout_selamat_utama).getVisibility());
         assertEquals(130, AdsEnabledChecker.getScore(a));
+        // a solved puzzle is not paid again
+        type(a, a.answerLetters[a.selectedCell]);
+        assertEquals(130, AdsEnabledChecker.getScore(a));
         idle(2500);
         assertEquals(View.VISIBLE, a.findViewById(R.id.layout_tombol_berhasil).getVisibility());
         assertEquals("Score: 130", text(a, R.id.text_score));
@@ -286,7 +289,7 @@ public class DailyPuzzleTest {
         Gamenya_HarianActivity a = board(openFromList(0)).get();
         org.robolectric.shadows.ShadowToneGenerator.reset();
         a.cellLayouts[word(a, 0)[0]].performClick();
-        tiles(a).get(0).performClick();
+        type(a, a.answerLetters[a.selectedCell]);
         assertEquals(1, org.robolectric.shadows.ShadowToneGenerator.getPlayedTones().size());
 
         a.findViewById(R.id.tombol_menu).performClick();

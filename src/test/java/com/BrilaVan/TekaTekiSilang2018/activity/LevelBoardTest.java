@@ -150,6 +150,13 @@ public class LevelBoardTest {
         a.findViewById(R.id.hurufnya_tombol_huruf_del).performClick();
         assertEquals("", text(a, "huruf_textbox_" + start).trim());
         assertEquals(start, a.currentIndex);
+
+        // with the whole word typed the cursor stays on its last cell, and delete clears that one
+        for (char c : entry[2].toCharArray()) key(a, String.valueOf(c));
+        int last = start + entry[2].length() - 1;
+        a.findViewById(R.id.hurufnya_tombol_huruf_del).performClick();
+        assertEquals("", text(a, "huruf_textbox_" + last).trim());
+        assertEquals(entry[2].substring(entry[2].length() - 2, entry[2].length() - 1), text(a, "huruf_textbox_" + (last - 1)));
     }
 
     @Test
@@ -324,6 +331,14 @@ public class LevelBoardTest {
 
         a.findViewById(R.id.hurufnya_tombol_huruf_del).performClick();
         assertEquals("", ((TextView) view(a, "huruf_textbox_" + start)).getText().toString().trim());
+        // the whole word typed, delete clears its last cell, where the cursor stays
+        for (char c : answer.toCharArray()) key(a, String.valueOf(c));
+        int last = Integer.parseInt(cells[answer.length() - 1]);
+        a.findViewById(R.id.hurufnya_tombol_huruf_del).performClick();
+        assertEquals(" ", a.answerLetters[last]);
+        assertEquals(answer.substring(answer.length() - 2, answer.length() - 1), a.answerLetters[Integer.parseInt(cells[answer.length() - 2])]);
+        view(a, "textbox_" + start).performClick();
+        if (!a.direction.equals(direction)) view(a, "textbox_" + start).performClick();
         key(a, answer.substring(0, 1));
 
         Gamenya_12x12 again = twelveByTwelve(51);
