@@ -26,7 +26,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class LevelBoardTest {
 
-    private static void setLevel(int nomor) {
+    static void setLevel(int nomor) {
         SQLiteDatabase db = new GameDbHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("nomor", String.valueOf(nomor));

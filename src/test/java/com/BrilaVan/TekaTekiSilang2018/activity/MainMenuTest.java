@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.widget.TextView;
@@ -33,17 +32,9 @@ public class MainMenuTest {
         return a;
     }
 
-    private static void setLevel(int nomor) {
-        SQLiteDatabase db = new GameDbHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
-        ContentValues values = new ContentValues();
-        values.put("nomor", String.valueOf(nomor));
-        db.update("tbl_data", values, null, null);
-        db.close();
-    }
-
     @Test
     public void playOpensTheBoardForTheLevel() {
-        setLevel(50);
+        LevelBoardTest.setLevel(50);
         MainActivity a = menu();
         // the reveal that onResume runs: buttons appear one by one and take taps after 2 s
         a.startMenuAnimations();
@@ -56,7 +47,7 @@ public class MainMenuTest {
         a.findViewById(R.id.tombol_play).performClick();
         assertEquals(Gamenya_10x10.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 
-        setLevel(51);
+        LevelBoardTest.setLevel(51);
         MainActivity b = menu();
         b.findViewById(R.id.tombol_play).performClick();
         assertEquals(Gamenya_12x12.class.getName(), shadowOf(b).getNextStartedActivity().getComponent().getClassName());
@@ -98,7 +89,7 @@ public class MainMenuTest {
         MainActivity a = menu();
         assertEquals(0, ((android.widget.RelativeLayout) a.findViewById(R.id.rel_banner)).getChildCount());
         Robolectric.buildActivity(Gamenya_10x10.class).setup();
-        setLevel(51);
+        LevelBoardTest.setLevel(51);
         Robolectric.buildActivity(Gamenya_12x12.class).setup();
         Robolectric.buildActivity(MainHarianActivity.class).setup();
         Robolectric.buildActivity(Gamenya_HarianActivity.class, new android.content.Intent()
