@@ -35,7 +35,7 @@ import com.BrilaVan.TekaTekiSilang2018.bussines.ConfigParser;
 import com.BrilaVan.TekaTekiSilang2018.bussines.DailyPrefs;
 import com.BrilaVan.TekaTekiSilang2018.bussines.PackageSigner;
 import com.BrilaVan.TekaTekiSilang2018.bussines.SharedPrefs;
-import com.BrilaVan.TekaTekiSilang2018.c.ConfigApi;
+import com.BrilaVan.TekaTekiSilang2018.api.ConfigApi;
 import com.BrilaVan.TekaTekiSilang2018.util.AdsEnabledChecker;
 import com.BrilaVan.TekaTekiSilang2018.game.GameDbHelper;
 import com.white.progressview.CircleProgressView;

@@ -1,4 +1,4 @@
-package com.BrilaVan.TekaTekiSilang2018.c;
+package com.BrilaVan.TekaTekiSilang2018.api;
 
 import okhttp3.ResponseBody;
 
