@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.BrilaVan.TekaTekiSilang2018.R;
 import com.BrilaVan.TekaTekiSilang2018.bussines.AdsManager;
 import com.BrilaVan.TekaTekiSilang2018.bussines.Controller;
-import com.BrilaVan.TekaTekiSilang2018.game.Board;
+import com.BrilaVan.TekaTekiSilang2018.game.LevelBank1;
 import com.google.android.gms.ads.InterstitialAd;
 import java.util.Random;
 import android.view.View;
@@ -641,7 +641,7 @@ public class Gamenya_10x10 extends Activity {
 	LinearLayout letterRow6;
 	LinearLayout letterRow7;
 
-	Board board;
+	LevelBank1 board;
 
 	EditText inputField1;
 	EditText inputField2;
@@ -4834,7 +4834,7 @@ public class Gamenya_10x10 extends Activity {
         int i = 0;
 
         for (int k = 0; k < 100; k++) {
-            Board.data[k] = null;
+            LevelBank1.data[k] = null;
 
             clueList[k] = null;
             downIndex[k] = null;
@@ -4849,12 +4849,12 @@ public class Gamenya_10x10 extends Activity {
         // clueTotal counts every non-null slot from 0 to 99. The copy below reads slots 1 to
         // clueTotal, so it matches only when loadQuestions fills slots from 1 with no gaps.
         for (; i < 100; i++) {
-            if (Board.data[i] != null) {
+            if (LevelBank1.data[i] != null) {
                 clueTotal += 1;
             }
         }
         for (i = 1; i < clueTotal + 1; i++) {
-            clueList[i] = Board.data[i];
+            clueList[i] = LevelBank1.data[i];
         }
         Log.d("Testing", "jumlah soal s" + clueTotal + " id babak : " + lastIndex);
     }
@@ -4937,7 +4937,7 @@ public class Gamenya_10x10 extends Activity {
         }, 50L);
 
         // The board must exist before initGame runs at the end of onCreate.
-        board = new Board();
+        board = new LevelBank1();
         widthInput = (EditText)findViewById(R.id.edit_text_font_kotak);
         heightInput = (EditText)findViewById(R.id.edit_text_font_petunjuk);
 

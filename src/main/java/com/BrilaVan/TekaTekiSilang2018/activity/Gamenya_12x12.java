@@ -14,10 +14,10 @@ import android.widget.TextView;
 import com.BrilaVan.TekaTekiSilang2018.R;
 import com.BrilaVan.TekaTekiSilang2018.bussines.AdsManager;
 import com.BrilaVan.TekaTekiSilang2018.bussines.Controller;
-import com.BrilaVan.TekaTekiSilang2018.game.Board;
-import com.BrilaVan.TekaTekiSilang2018.game.Cell;
-import com.BrilaVan.TekaTekiSilang2018.game.Clue;
-import com.BrilaVan.TekaTekiSilang2018.game.GameState;
+import com.BrilaVan.TekaTekiSilang2018.game.LevelBank1;
+import com.BrilaVan.TekaTekiSilang2018.game.LevelBank2;
+import com.BrilaVan.TekaTekiSilang2018.game.LevelBank3;
+import com.BrilaVan.TekaTekiSilang2018.game.LevelBank4;
 import com.google.android.gms.ads.InterstitialAd;
 import java.util.Random;
 import android.view.View;
@@ -207,10 +207,10 @@ public class Gamenya_12x12 extends Activity {
     TextView cellText298, cellText299, cellText300, cellText301, cellText302, cellText303, cellText304,
             cellText305, cellText306;
     LinearLayout buttonRow1, buttonRow2, buttonRow3, buttonRow4, buttonRow5;
-    Board board;
-    Cell cell;
-    Clue clue;
-    GameState bank4;
+    LevelBank1 bank1;
+    LevelBank2 bank2;
+    LevelBank3 bank3;
+    LevelBank4 bank4;
     RelativeLayout cellBox120, cellBox121, cellBox122, cellBox123, cellBox124, cellBox125, cellBox126, cellBox127;
     EditText clueFontEdit, gridFontEdit;
     TextView questionText, btnFontSmall, btnFontMedium, backFontButton;
@@ -5193,16 +5193,16 @@ public class Gamenya_12x12 extends Activity {
         for (int answerNumber = 0; answerNumber < 150; answerNumber++) {
 
             if (finalIndex < 301) {
-                Board.data[answerNumber] = null;
+                LevelBank1.data[answerNumber] = null;
             }
             if (finalIndex > 300 && finalIndex < 601) {
-                Cell.data[answerNumber] = null;
+                LevelBank2.data[answerNumber] = null;
             }
             if (finalIndex > 600 && finalIndex < 901) {
-                Clue.data[answerNumber] = null;
+                LevelBank3.data[answerNumber] = null;
             }
             if (finalIndex > 900) {
-                GameState.data[answerNumber] = null;
+                LevelBank4.data[answerNumber] = null;
             }
             entryList[answerNumber] = null;
             passedClueDirect[answerNumber] = null;
@@ -5213,13 +5213,13 @@ public class Gamenya_12x12 extends Activity {
         }
 
         if (finalIndex < 301) {
-            board.loadPuzzle(finalIndex);
+            bank1.loadPuzzle(finalIndex);
         }
         if (finalIndex > 300 && finalIndex < 601) {
-            cell.loadPuzzle(finalIndex);
+            bank2.loadPuzzle(finalIndex);
         }
         if (finalIndex > 600 && finalIndex < 901) {
-            clue.loadPuzzle(finalIndex);
+            bank3.loadPuzzle(finalIndex);
         }
         if (finalIndex > 900) {
             bank4.loadPuzzle(finalIndex);
@@ -5228,16 +5228,16 @@ public class Gamenya_12x12 extends Activity {
         // determine how many answers
         answerCount = 0;
         for (int answerNumber = 0; answerNumber < 150; answerNumber++) {
-            if (finalIndex < 301 && Board.data[answerNumber] != null) {
+            if (finalIndex < 301 && LevelBank1.data[answerNumber] != null) {
                 answerCount++;
             }
-            if (finalIndex > 300 && finalIndex < 601 && Cell.data[answerNumber] != null) {
+            if (finalIndex > 300 && finalIndex < 601 && LevelBank2.data[answerNumber] != null) {
                 answerCount++;
             }
-            if (finalIndex > 600 && finalIndex < 901 && Clue.data[answerNumber] != null) {
+            if (finalIndex > 600 && finalIndex < 901 && LevelBank3.data[answerNumber] != null) {
                 answerCount++;
             }
-            if (finalIndex > 900 && GameState.data[answerNumber] != null) {
+            if (finalIndex > 900 && LevelBank4.data[answerNumber] != null) {
                 answerCount++;
             }
         }
@@ -5245,16 +5245,16 @@ public class Gamenya_12x12 extends Activity {
         // copy the loaded entries
         for (int answerNumber = 1; answerNumber < answerCount + 1; answerNumber++) {
             if (finalIndex < 301) {
-                entryList[answerNumber] = Board.data[answerNumber];
+                entryList[answerNumber] = LevelBank1.data[answerNumber];
             }
             if (finalIndex > 300 && finalIndex < 601) {
-                entryList[answerNumber] = Cell.data[answerNumber];
+                entryList[answerNumber] = LevelBank2.data[answerNumber];
             }
             if (finalIndex > 600 && finalIndex < 901) {
-                entryList[answerNumber] = Clue.data[answerNumber];
+                entryList[answerNumber] = LevelBank3.data[answerNumber];
             }
             if (finalIndex > 900) {
-                entryList[answerNumber] = GameState.data[answerNumber];
+                entryList[answerNumber] = LevelBank4.data[answerNumber];
             }
         }
 
@@ -5390,10 +5390,10 @@ public class Gamenya_12x12 extends Activity {
 
 		// Fresh game objects for each creation of the activity. Nothing here carries them over
 		// from an earlier instance.
-		board = new Board();
-		cell = new Cell();
-		clue = new Clue();
-		bank4 = new GameState();
+		bank1 = new LevelBank1();
+		bank2 = new LevelBank2();
+		bank3 = new LevelBank3();
+		bank4 = new LevelBank4();
 
 		gridFontEdit = (EditText) findViewById(R.id.edit_text_font_kotak);
 		//set font size atau angka untuk petunjuk

@@ -69,7 +69,7 @@ public class LevelBoardTest {
         Gamenya_10x10 a = Robolectric.buildActivity(Gamenya_10x10.class).setup().get();
         idle(2000);
         // the first entry of level 1 is an across word
-        String[] entry = com.BrilaVan.TekaTekiSilang2018.game.Board.data[1].split("\\|");
+        String[] entry = com.BrilaVan.TekaTekiSilang2018.game.LevelBank1.data[1].split("\\|");
         int start = Integer.parseInt(entry[1]);
         view(a, "textbox_" + start).performClick();
         if (!"D".equals(a.answerMode)) view(a, "textbox_" + start).performClick();
@@ -129,7 +129,7 @@ public class LevelBoardTest {
 
     /** Selects the across word of the level's first entry and returns that entry. */
     private static String[] selectFirstWord(Gamenya_10x10 a) {
-        String[] entry = com.BrilaVan.TekaTekiSilang2018.game.Board.data[1].split("\\|");
+        String[] entry = com.BrilaVan.TekaTekiSilang2018.game.LevelBank1.data[1].split("\\|");
         View cell = view(a, "textbox_" + entry[1]);
         cell.performClick();
         if (!"D".equals(a.answerMode)) cell.performClick();

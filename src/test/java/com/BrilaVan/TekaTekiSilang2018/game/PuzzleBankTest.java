@@ -52,14 +52,14 @@ public class PuzzleBankTest {
     @Test
     public void everyLevelBankPuzzleFitsItsBoard() {
         for (int level = 1; level <= 300; level++) {
-            new Board().loadPuzzle(level);
-            check(loaded(Board.data), level <= 50 ? 10 : 12, level <= 50 ? 10 : 12, "level " + level);
+            new LevelBank1().loadPuzzle(level);
+            check(loaded(LevelBank1.data), level <= 50 ? 10 : 12, level <= 50 ? 10 : 12, "level " + level);
         }
         for (int level = 301; level <= 1150; level++) {
             String[] data;
-            if (level <= 600) { new Cell().loadPuzzle(level); data = Cell.data; }
-            else if (level <= 900) { new Clue().loadPuzzle(level); data = Clue.data; }
-            else { new GameState().loadPuzzle(level); data = GameState.data; }
+            if (level <= 600) { new LevelBank2().loadPuzzle(level); data = LevelBank2.data; }
+            else if (level <= 900) { new LevelBank3().loadPuzzle(level); data = LevelBank3.data; }
+            else { new LevelBank4().loadPuzzle(level); data = LevelBank4.data; }
             check(loaded(data), 12, 12, "level " + level);
         }
     }

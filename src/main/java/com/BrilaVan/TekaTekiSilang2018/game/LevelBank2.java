@@ -1,10 +1,10 @@
 package com.BrilaVan.TekaTekiSilang2018.game;
 
 /**
- * The level bank for levels 301 to 600, all 12x12 boards, in the format of Board; its levels map
- * onto the shipped puzzles in turn.
+ * The level bank for levels 301 to 600, all 12x12 boards, in the format of LevelBank1;
+ * its levels map onto the shipped puzzles in turn.
  */
-public class Cell {
+public class LevelBank2 {
     public static String[] data = new String[150];
 
     private static final String[][] PUZZLES = {
@@ -65,6 +65,6 @@ public class Cell {
     };
 
     public void loadPuzzle(int level) {
-        Board.fill(data, PUZZLES[(level - 301) % PUZZLES.length]);
+        LevelBank1.fill(data, PUZZLES[(level - 301) % PUZZLES.length]);
     }
 }

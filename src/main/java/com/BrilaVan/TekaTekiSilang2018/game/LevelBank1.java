@@ -6,7 +6,7 @@ package com.BrilaVan.TekaTekiSilang2018.game;
  * (down), start counted row by row from 1. Levels 1 to 50 are 10x10 boards and the later ones
  * 12x12; each size maps its levels onto the shipped puzzles in turn.
  */
-public class Board {
+public class LevelBank1 {
     public static String[] data = new String[150];
 
     private static final String[][] PUZZLES_10X10 = {

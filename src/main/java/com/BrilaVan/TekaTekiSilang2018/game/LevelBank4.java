@@ -1,10 +1,10 @@
 package com.BrilaVan.TekaTekiSilang2018.game;
 
 /**
- * The level bank for levels 901 to 1150, all 12x12 boards, in the format of Board; its levels map
- * onto the shipped puzzles in turn.
+ * The level bank for levels 901 to 1150, all 12x12 boards, in the format of LevelBank1;
+ * its levels map onto the shipped puzzles in turn.
  */
-public class GameState {
+public class LevelBank4 {
     public static String[] data = new String[150];
 
     private static final String[][] PUZZLES = {
@@ -62,6 +62,6 @@ public class GameState {
     };
 
     public void loadPuzzle(int level) {
-        Board.fill(data, PUZZLES[(level - 901) % PUZZLES.length]);
+        LevelBank1.fill(data, PUZZLES[(level - 901) % PUZZLES.length]);
     }
 }
