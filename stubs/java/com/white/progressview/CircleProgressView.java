@@ -26,7 +26,7 @@ public class CircleProgressView extends View {
     /**
      * Moves the drawn progress (0 to 100) to the given value over the given time.
      */
-    public void a(int target, long duration) {
+    public void setProgressInTime(int target, long duration) {
         ValueAnimator animator = ValueAnimator.ofFloat(progress, target);
         animator.setDuration(duration);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {

@@ -194,7 +194,7 @@ public class MainActivity extends Activity{
     private void loadRemoteConfig(){
         ((RelativeLayout) findViewById(R.id.rel_circle_prog)).setVisibility(View.VISIBLE);
         ((CircleProgressView) findViewById(R.id.circle_progress_normal))
-                .a(100, 5000);
+                .setProgressInTime(100, 5000);
 
         // If reading the signature throws, this stays null and string concatenation sends the text
         // "null" as cat_ext.
