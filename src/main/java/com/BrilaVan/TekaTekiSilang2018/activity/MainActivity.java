@@ -53,8 +53,8 @@ public class MainActivity extends Activity{
 
     protected SQLiteDatabase database;
     protected Cursor cursor;
-    String puzzleName;
-    int puzzleSize,inUse,rate;
+    String playerName;
+    int levelNumber,inUse,rate;
 
     Typeface boldFont,regularFont;
 
@@ -168,7 +168,7 @@ public class MainActivity extends Activity{
         }else {
             Log.d("tess","MAIN YUK");
             // The saved row must be read before the timers start, because they use inUse, rate and
-            // puzzleSize.
+            // levelNumber.
             loadSavedGame();
             startMenuAnimations();
         }
@@ -419,10 +419,10 @@ public class MainActivity extends Activity{
                     // The pending flag is cleared first so the bonus is applied at most once per
                     // flag.
                     DailyPrefs.setFirstTime(MainActivity.this,false);
-                    // Integer division by 10, and only levels above 1 apply. The count is set, not
-                    // added to. Example: puzzleSize 36 gives level 3, so the count becomes 8.
-                    // puzzleSize 15 gives level 1, so the count is unchanged.
-                    int level=puzzleSize/10;
+                    // Integer division by 10, and only results above 1 apply. The count is set, not
+                    // added to. Example: levelNumber 36 gives 3, so the count becomes 8.
+                    // levelNumber 15 gives 1, so the count is unchanged.
+                    int level=levelNumber/10;
                     if (level>1){
                         level=level+5;
                         DailyPrefs.setHarianTtsPosition(MainActivity.this,level);
@@ -440,7 +440,7 @@ public class MainActivity extends Activity{
      */
     public void markRated(){
         database = new GameDbHelper(this).getWritableDatabase();
-        database.execSQL("Update tbl_data set rate ='1' WHERE nama = ?", new Object[]{puzzleName});
+        database.execSQL("Update tbl_data set rate ='1' WHERE nama = ?", new Object[]{playerName});
     }
 
     /**
@@ -453,10 +453,10 @@ public class MainActivity extends Activity{
         cursor = database.rawQuery("SELECT * FROM tbl_data", null);
 
         while (cursor.moveToNext()) {
-            puzzleName = cursor.getString(cursor.getColumnIndex("nama"));
+            playerName = cursor.getString(cursor.getColumnIndex("nama"));
             rate = Integer.parseInt(cursor.getString(cursor.getColumnIndex("rate")));
             inUse = Integer.parseInt(cursor.getString(1));
-            puzzleSize = Integer.parseInt(cursor.getString(4));
+            levelNumber = Integer.parseInt(cursor.getString(4));
         }
     }
 
@@ -465,8 +465,8 @@ public class MainActivity extends Activity{
         inUse = inUse + 1;
         saveInUse();
 
-        // Sizes up to 50 open the 10x10 board; 51 and above open the 12x12 board.
-        if (puzzleSize < 51) {
+        // Levels up to 50 open the 10x10 board; 51 and above open the 12x12 board.
+        if (levelNumber < 51) {
             intent = new Intent(this, Gamenya_10x10.class);
         } else {
             intent = new Intent(this, Gamenya_12x12.class);
@@ -477,7 +477,7 @@ public class MainActivity extends Activity{
 
     public void saveInUse() {
         database = new GameDbHelper(this).getWritableDatabase();
-        database.execSQL("Update tbl_data set pakai=? WHERE nama = ?", new Object[]{String.valueOf(inUse), puzzleName});
+        database.execSQL("Update tbl_data set pakai=? WHERE nama = ?", new Object[]{String.valueOf(inUse), playerName});
     }
 
     /**
