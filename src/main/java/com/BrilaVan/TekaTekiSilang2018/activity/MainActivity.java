@@ -249,12 +249,12 @@ public class MainActivity extends Activity{
                                 SharedPrefs.setAdsString(MainActivity.this,AdConfig.interAdmobKey,key);
                             }
 
-                            key=new ConfigParser(MainActivity.this).getFbBannerId(remoteConfig);
+                            key=ConfigParser.getFbBannerId(remoteConfig);
                             if (key!=null){
                                 SharedPrefs.setAdsString(MainActivity.this,AdConfig.bannerFbKey,key);
                             }
 
-                            key=new ConfigParser(MainActivity.this).getFbInterstitialId(remoteConfig);
+                            key=ConfigParser.getFbInterstitialId(remoteConfig);
                             if (key!=null){
                                 SharedPrefs.setAdsString(MainActivity.this,AdConfig.interFbKey,key);
                             }
@@ -264,29 +264,23 @@ public class MainActivity extends Activity{
                                 SharedPrefs.setAdsString(MainActivity.this,AdConfig.videoAdmobKey,key);
                             }
 
-                            boolean islocation;
-                            islocation=new ConfigParser(MainActivity.this).isLocationEnabled(remoteConfig);
-
                             // Boolean flags are always overwritten, so a response without them
                             // resets the stored flags to whatever the parser returns.
-                            SharedPrefs.setAdsBoolean(MainActivity.this,AdConfig.islocationAdmobKey,islocation);
+                            SharedPrefs.setAdsBoolean(MainActivity.this,AdConfig.islocationAdmobKey,ConfigParser.isLocationEnabled(remoteConfig));
 
-                            key=new ConfigParser(MainActivity.this).getLatitude(remoteConfig);
+                            key=ConfigParser.getLatitude(remoteConfig);
                             if (key!=null){
                                 SharedPrefs.setAdsString(MainActivity.this,AdConfig.latAdmobKey,key);
                             }
 
-                            key=new ConfigParser(MainActivity.this).getLongitude(remoteConfig);
+                            key=ConfigParser.getLongitude(remoteConfig);
                             if (key!=null){
                                 SharedPrefs.setAdsString(MainActivity.this,AdConfig.longAdmobKey,key);
                             }
 
-                            boolean isUpdate;
-                            isUpdate=new ConfigParser(MainActivity.this).isUpdateAvailable(remoteConfig);
+                            SharedPrefs.setAdsBoolean(MainActivity.this,AdConfig.appUpdateKey,ConfigParser.isUpdateAvailable(remoteConfig));
 
-                            SharedPrefs.setAdsBoolean(MainActivity.this,AdConfig.appUpdateKey,isUpdate);
-
-                            key=new ConfigParser(MainActivity.this).getUpdateMessage(remoteConfig);
+                            key=ConfigParser.getUpdateMessage(remoteConfig);
                             if (key!=null){
                                 SharedPrefs.setAdsString(MainActivity.this,AdConfig.comAppUpdateKey,key);
                             }

@@ -81,8 +81,7 @@ public class ConfigParser {
                 JSONObject setting_location = new JSONObject(toParse).getJSONObject("setting_location");
                 if (setting_location != null) {
                     try {
-                        String parsing = setting_location.getString("setLatitude");
-                        return parsing;
+                        return setting_location.getString("setLatitude");
                     } catch (NumberFormatException e) {
                     }
                 }
@@ -101,8 +100,7 @@ public class ConfigParser {
                 JSONObject setting_location = new JSONObject(toParse).getJSONObject("setting_location");
                 if (setting_location != null) {
                     try {
-                        String parsing = setting_location.getString("setLongitude");
-                        return parsing;
+                        return setting_location.getString("setLongitude");
                     } catch (Exception e) {
                     }
                 }
