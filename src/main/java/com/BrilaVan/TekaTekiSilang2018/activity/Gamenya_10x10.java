@@ -3505,7 +3505,7 @@ public class Gamenya_10x10 extends Activity {
      */
     TextView letterButton11, letterButton12, letterButton1;
     TextView letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10;
-    TextView helpDetailText, clueText, letterCell103, letterCell104, letterCell105, letterCell106, letterCell107, letterCell108, letterCell124, letterCell123, letterCell109;
+    TextView helpDetailText, clueText, successDetailText, titleText, continueButton, successTitle, gameOverTitle, gameOverDetailText, pointText, levelProgressText, gameOverOkButton;
 
     /**
      * Every view field and all three typefaces must be assigned before this runs. A single unbound
@@ -3629,21 +3629,20 @@ public class Gamenya_10x10 extends Activity {
         letterButton9.setTypeface(fontBold);
         letterButton10.setTypeface(fontBold);
 
-        // Mixed faces: clueText, helpDetailText, letterCell103 and letterCell108 use the title
-        // face, and the rest use the regular face. letterCell109 is included here even though it
-        // is declared last.
+        // Mixed faces: clueText, helpDetailText, successDetailText and gameOverDetailText use the
+        // title face, and the rest use the regular face.
         clueText.setTypeface(fontTitle);
         scoreText.setTypeface(fontRegular);
         helpDetailText.setTypeface(fontTitle);
-        letterCell103.setTypeface(fontTitle);
-        letterCell104.setTypeface(fontRegular);
-        letterCell105.setTypeface(fontRegular);
-        letterCell106.setTypeface(fontRegular);
-        letterCell124.setTypeface(fontRegular);
-        letterCell123.setTypeface(fontRegular);
-        letterCell107.setTypeface(fontRegular);
-        letterCell108.setTypeface(fontTitle);
-        letterCell109.setTypeface(fontRegular);
+        successDetailText.setTypeface(fontTitle);
+        titleText.setTypeface(fontRegular);
+        continueButton.setTypeface(fontRegular);
+        successTitle.setTypeface(fontRegular);
+        pointText.setTypeface(fontRegular);
+        levelProgressText.setTypeface(fontRegular);
+        gameOverTitle.setTypeface(fontRegular);
+        gameOverDetailText.setTypeface(fontTitle);
+        gameOverOkButton.setTypeface(fontRegular);
     }
 
     /**
@@ -4082,10 +4081,10 @@ public class Gamenya_10x10 extends Activity {
         // getWritableDatabase opens the database for writing and may create or upgrade it first,
         // so the update below has a schema to run against.
         database = new GameDbHelper(Gamenya_10x10.this).getWritableDatabase();
-        // This runs after loadSavedGame, so it stores whatever separatorLine holds at that point
+        // This runs after loadSavedGame, so it stores whatever savedLetters holds at that point
         // into huruf_1 for the row whose nama equals playerName. Both values are bound through
         // placeholders. If no row matches, nothing is updated and no error is raised.
-        database.execSQL("Update tbl_data set huruf_1 = ? WHERE nama = ?", new Object[]{separatorLine, playerName});
+        database.execSQL("Update tbl_data set huruf_1 = ? WHERE nama = ?", new Object[]{savedLetters, playerName});
 
         applyTextSizes();
 
@@ -4113,7 +4112,7 @@ public class Gamenya_10x10 extends Activity {
         clueText.setText("TTS #" + lastIndex);
         // The total after the slash is a fixed literal, not computed. With lastIndex 7 this shows
         // "TTS #7/1200", while clueText shows "TTS #7".
-        letterCell123.setText("TTS #" + lastIndex + "/1200");
+        levelProgressText.setText("TTS #" + lastIndex + "/1200");
 
         // Both resets run before any entry is parsed, so what parseEntry applies is laid on top of
         // the reset board and is not undone afterwards.
@@ -4220,21 +4219,21 @@ public class Gamenya_10x10 extends Activity {
     LinearLayout introRow8;
     LinearLayout introRow9;
     LinearLayout introRow10;
-    RelativeLayout introPanel1;
-    RelativeLayout introPanel2;
-    RelativeLayout introPanel3;
-    RelativeLayout introPanel4;
-    RelativeLayout introPanel5;
-    RelativeLayout introPanel6;
-    RelativeLayout introPanel7;
-    RelativeLayout introPanel8;
-    RelativeLayout introPanel9;
-    RelativeLayout introPanel10;
-    RelativeLayout introFrame;
+    RelativeLayout letterButtonLayout1;
+    RelativeLayout letterButtonLayout2;
+    RelativeLayout letterButtonLayout3;
+    RelativeLayout letterButtonLayout4;
+    RelativeLayout letterButtonLayout5;
+    RelativeLayout letterButtonLayout6;
+    RelativeLayout letterButtonLayout7;
+    RelativeLayout letterButtonLayout8;
+    RelativeLayout letterButtonLayout9;
+    RelativeLayout letterButtonLayout10;
+    RelativeLayout topPanel;
     TextView hintButton;
-    TextView hintText;
-    TextView footerText;
-    TextView footerCaption;
+    TextView checkButton;
+    TextView shareButton;
+    TextView menuButton;
     // letter choices shown to the player
     /**
      * Holds 150 slots; hideAllPanels resets slots 1 to 149 to empty strings.
@@ -4254,28 +4253,28 @@ public class Gamenya_10x10 extends Activity {
         introRow8.setVisibility(View.INVISIBLE);
         introRow9.setVisibility(View.INVISIBLE);
         introRow10.setVisibility(View.INVISIBLE);
-        introPanel1.setVisibility(View.VISIBLE);
-        introPanel2.setVisibility(View.INVISIBLE);
-        introPanel3.setVisibility(View.INVISIBLE);
-        introPanel4.setVisibility(View.INVISIBLE);
-        introPanel5.setVisibility(View.INVISIBLE);
-        introPanel6.setVisibility(View.INVISIBLE);
-        introPanel7.setVisibility(View.INVISIBLE);
-        introPanel8.setVisibility(View.INVISIBLE);
-        introPanel9.setVisibility(View.INVISIBLE);
-        introPanel10.setVisibility(View.INVISIBLE);
-        introFrame.setVisibility(View.INVISIBLE);
+        letterButtonLayout1.setVisibility(View.VISIBLE);
+        letterButtonLayout2.setVisibility(View.INVISIBLE);
+        letterButtonLayout3.setVisibility(View.INVISIBLE);
+        letterButtonLayout4.setVisibility(View.INVISIBLE);
+        letterButtonLayout5.setVisibility(View.INVISIBLE);
+        letterButtonLayout6.setVisibility(View.INVISIBLE);
+        letterButtonLayout7.setVisibility(View.INVISIBLE);
+        letterButtonLayout8.setVisibility(View.INVISIBLE);
+        letterButtonLayout9.setVisibility(View.INVISIBLE);
+        letterButtonLayout10.setVisibility(View.INVISIBLE);
+        topPanel.setVisibility(View.INVISIBLE);
         clueText.setVisibility(View.INVISIBLE);
         hintButton.setVisibility(View.INVISIBLE);
-        footerCaption.setVisibility(View.INVISIBLE);
-        hintText.setVisibility(View.INVISIBLE);
-        footerText.setVisibility(View.INVISIBLE);
-        footerCaption.setVisibility(View.INVISIBLE);
+        menuButton.setVisibility(View.INVISIBLE);
+        checkButton.setVisibility(View.INVISIBLE);
+        shareButton.setVisibility(View.INVISIBLE);
+        menuButton.setVisibility(View.INVISIBLE);
 
         // The same three Animation objects are reused for every row and panel. Each later step
         // clears the earlier view's animation before starting the shared one on the next view.
         introRow1.startAnimation(slideInAnim);
-        introPanel1.startAnimation(slideOutAnim);
+        letterButtonLayout1.startAnimation(slideOutAnim);
 
         // All ten timers start together, with total times of 100 to 1000 ms, so their onFinish
         // calls fire about 100 ms apart. That gives one stage per step; onTick is left empty
@@ -4288,9 +4287,9 @@ public class Gamenya_10x10 extends Activity {
                 introRow1.clearAnimation();
                 introRow2.setVisibility(View.VISIBLE);
                 introRow2.startAnimation(slideInAnim);
-                introPanel1.clearAnimation();
-                introPanel2.setVisibility(View.VISIBLE);
-                introPanel2.startAnimation(slideOutAnim);
+                letterButtonLayout1.clearAnimation();
+                letterButtonLayout2.setVisibility(View.VISIBLE);
+                letterButtonLayout2.startAnimation(slideOutAnim);
             }
 
         }.start();
@@ -4307,9 +4306,9 @@ public class Gamenya_10x10 extends Activity {
                 introRow2.clearAnimation();
                 introRow3.setVisibility(View.VISIBLE);
                 introRow3.startAnimation(slideInAnim);
-                introPanel2.clearAnimation();
-                introPanel3.setVisibility(View.VISIBLE);
-                introPanel3.startAnimation(slideOutAnim);
+                letterButtonLayout2.clearAnimation();
+                letterButtonLayout3.setVisibility(View.VISIBLE);
+                letterButtonLayout3.startAnimation(slideOutAnim);
             }
 
         }.start();
@@ -4322,9 +4321,9 @@ public class Gamenya_10x10 extends Activity {
                 introRow3.clearAnimation();
                 introRow4.setVisibility(View.VISIBLE);
                 introRow4.startAnimation(slideInAnim);
-                introPanel3.clearAnimation();
-                introPanel4.setVisibility(View.VISIBLE);
-                introPanel4.startAnimation(slideOutAnim);
+                letterButtonLayout3.clearAnimation();
+                letterButtonLayout4.setVisibility(View.VISIBLE);
+                letterButtonLayout4.startAnimation(slideOutAnim);
             }
 
         }.start();
@@ -4336,15 +4335,15 @@ public class Gamenya_10x10 extends Activity {
             }
 
             public void onFinish() {
-                introFrame.setVisibility(View.VISIBLE);
+                topPanel.setVisibility(View.VISIBLE);
                 clueText.clearAnimation();
-                introFrame.startAnimation(fadeAnim);
+                topPanel.startAnimation(fadeAnim);
                 introRow4.clearAnimation();
                 introRow5.setVisibility(View.VISIBLE);
                 introRow5.startAnimation(slideInAnim);
-                introPanel4.clearAnimation();
-                introPanel5.setVisibility(View.VISIBLE);
-                introPanel5.startAnimation(slideOutAnim);
+                letterButtonLayout4.clearAnimation();
+                letterButtonLayout5.setVisibility(View.VISIBLE);
+                letterButtonLayout5.startAnimation(slideOutAnim);
             }
 
         }.start();
@@ -4357,9 +4356,9 @@ public class Gamenya_10x10 extends Activity {
                 introRow5.clearAnimation();
                 introRow6.setVisibility(View.VISIBLE);
                 introRow6.startAnimation(slideInAnim);
-                introPanel5.clearAnimation();
-                introPanel6.setVisibility(View.VISIBLE);
-                introPanel6.startAnimation(slideOutAnim);
+                letterButtonLayout5.clearAnimation();
+                letterButtonLayout6.setVisibility(View.VISIBLE);
+                letterButtonLayout6.startAnimation(slideOutAnim);
             }
 
         }.start();
@@ -4370,14 +4369,14 @@ public class Gamenya_10x10 extends Activity {
 
             public void onFinish() {
                 hintButton.setVisibility(View.VISIBLE);
-                introFrame.clearAnimation();
+                topPanel.clearAnimation();
                 hintButton.startAnimation(fadeAnim);
                 introRow6.clearAnimation();
                 introRow7.setVisibility(View.VISIBLE);
                 introRow7.startAnimation(slideInAnim);
-                introPanel6.clearAnimation();
-                introPanel7.setVisibility(View.VISIBLE);
-                introPanel7.startAnimation(slideOutAnim);
+                letterButtonLayout6.clearAnimation();
+                letterButtonLayout7.setVisibility(View.VISIBLE);
+                letterButtonLayout7.startAnimation(slideOutAnim);
             }
 
         }.start();
@@ -4390,9 +4389,9 @@ public class Gamenya_10x10 extends Activity {
                 introRow7.clearAnimation();
                 introRow8.setVisibility(View.VISIBLE);
                 introRow8.startAnimation(slideInAnim);
-                introPanel7.clearAnimation();
-                introPanel8.setVisibility(View.VISIBLE);
-                introPanel8.startAnimation(slideOutAnim);
+                letterButtonLayout7.clearAnimation();
+                letterButtonLayout8.setVisibility(View.VISIBLE);
+                letterButtonLayout8.startAnimation(slideOutAnim);
             }
 
         }.start();
@@ -4406,9 +4405,9 @@ public class Gamenya_10x10 extends Activity {
                 introRow8.clearAnimation();
                 introRow9.setVisibility(View.VISIBLE);
                 introRow9.startAnimation(slideInAnim);
-                introPanel8.clearAnimation();
-                introPanel9.setVisibility(View.VISIBLE);
-                introPanel9.startAnimation(slideOutAnim);
+                letterButtonLayout8.clearAnimation();
+                letterButtonLayout9.setVisibility(View.VISIBLE);
+                letterButtonLayout9.startAnimation(slideOutAnim);
             }
 
         }.start();
@@ -4421,9 +4420,9 @@ public class Gamenya_10x10 extends Activity {
                 introRow9.clearAnimation();
                 introRow10.setVisibility(View.VISIBLE);
                 introRow10.startAnimation(slideInAnim);
-                introPanel9.clearAnimation();
-                introPanel10.setVisibility(View.VISIBLE);
-                introPanel10.startAnimation(slideOutAnim);
+                letterButtonLayout9.clearAnimation();
+                letterButtonLayout10.setVisibility(View.VISIBLE);
+                letterButtonLayout10.startAnimation(slideOutAnim);
             }
 
         }.start();
@@ -4436,11 +4435,11 @@ public class Gamenya_10x10 extends Activity {
 
             public void onFinish() {
                 introRow10.clearAnimation();
-                introPanel10.clearAnimation();
-                footerCaption.setVisibility(View.VISIBLE);
-                hintText.setVisibility(View.VISIBLE);
-                footerText.setVisibility(View.VISIBLE);
-                footerCaption.setVisibility(View.VISIBLE);
+                letterButtonLayout10.clearAnimation();
+                menuButton.setVisibility(View.VISIBLE);
+                checkButton.setVisibility(View.VISIBLE);
+                shareButton.setVisibility(View.VISIBLE);
+                menuButton.setVisibility(View.VISIBLE);
             }
 
         }.start();
@@ -4722,7 +4721,7 @@ public class Gamenya_10x10 extends Activity {
             playerName = cursor.getString(0);
             pointValue = Integer.parseInt(cursor.getString(107));
 
-            this.separatorLine = cursor.getString(6);
+            this.savedLetters = cursor.getString(6);
             savedHuruf2 = cursor.getString(7);
             // An empty column 7 falls back to a text size of 20 and 16 grid columns. Otherwise
             // columns 7 and 8 must both hold integers.
@@ -4740,12 +4739,12 @@ public class Gamenya_10x10 extends Activity {
             // 1 to 100 map straight onto boardCells[1] to boardCells[100]. boardCells[0] is not
             // loaded.
             for (int k = 1; k <= 100; k++) {
-                this.boardCells[k] = this.separatorLine.substring(k, k + 1);
+                this.boardCells[k] = this.savedLetters.substring(k, k + 1);
             }
         }
-        Log.d("Testing", "load :" + pointValue + this.separatorLine);
+        Log.d("Testing", "load :" + pointValue + this.savedLetters);
         scoreText.setText("Score: " + scoreValue);
-        letterCell124.setText("Point: " + pointValue);
+        pointText.setText("Point: " + pointValue);
     }
 
     //fungsi simpan grid
@@ -4754,11 +4753,11 @@ public class Gamenya_10x10 extends Activity {
         // characters when every cell holds exactly one character. A cell holding an empty or
         // longer string would shift the offsets that loadSavedGame reads back one character at a
         // time.
-        this.separatorLine = "|";
+        this.savedLetters = "|";
         for (int k = 1; k <= 100; k++) {
-            this.separatorLine += boardCells[k];
+            this.savedLetters += boardCells[k];
         }
-        this.separatorLine += "|";
+        this.savedLetters += "|";
 
         database = new GameDbHelper(this).getWritableDatabase();
         String updateSql = "Update tbl_data set " +
@@ -4766,7 +4765,7 @@ public class Gamenya_10x10 extends Activity {
                 " WHERE nama = ?";
         // The update is keyed by player name: every row with that name changes, and none change if
         // the name is not present.
-        database.execSQL(updateSql, new Object[]{this.separatorLine, playerName});
+        database.execSQL(updateSql, new Object[]{this.savedLetters, playerName});
 
     }
 
@@ -4790,7 +4789,7 @@ public class Gamenya_10x10 extends Activity {
                 "huruf_2 = ?, " +
                 "huruf_3 = ?" +
                 " WHERE nama = ?";
-        database.execSQL(updateSql, new Object[]{widthInput.getText().toString(), heightInput.getText().toString(), playerName});
+        database.execSQL(updateSql, new Object[]{gridFontEdit.getText().toString(), clueFontEdit.getText().toString(), playerName});
     }
 
     //fungsi simpan nomor
@@ -4938,8 +4937,8 @@ public class Gamenya_10x10 extends Activity {
 
         // The board must exist before initGame runs at the end of onCreate.
         board = new LevelBank1();
-        widthInput = (EditText)findViewById(R.id.edit_text_font_kotak);
-        heightInput = (EditText)findViewById(R.id.edit_text_font_petunjuk);
+        gridFontEdit = (EditText)findViewById(R.id.edit_text_font_kotak);
+        clueFontEdit = (EditText)findViewById(R.id.edit_text_font_petunjuk);
 
         // If an id is missing from the layout, findViewById returns null and the cast still
         // succeeds. The failure then appears later as a NullPointerException wherever that field
@@ -5271,9 +5270,9 @@ public class Gamenya_10x10 extends Activity {
         letterButton12 = (TextView) findViewById(R.id.hurufnya_tombol_huruf_12);
 
         hintButton = (TextView) findViewById(R.id.tombol_bantuan);
-        footerText = (TextView) findViewById(R.id.tombol_share);
-        hintText = (TextView) findViewById(R.id.tombol_cek);
-        checkButton = (TextView) findViewById(R.id.oke_cek);
+        shareButton = (TextView) findViewById(R.id.tombol_share);
+        checkButton = (TextView) findViewById(R.id.tombol_cek);
+        checkOkButton = (TextView) findViewById(R.id.oke_cek);
 
         // There is one image view per cell, numbered 1 to 100 to match the cell box and letter
         // views above.
@@ -5381,27 +5380,24 @@ public class Gamenya_10x10 extends Activity {
 
         // These are the container layouts for the twelve letter keys. Number N wraps
         // hurufnya_tombol_huruf_N.
-        introPanel1 = (RelativeLayout) findViewById(R.id.tombol_huruf_1);
-        introPanel2 = (RelativeLayout) findViewById(R.id.tombol_huruf_2);
-        introPanel3 = (RelativeLayout) findViewById(R.id.tombol_huruf_3);
-        introPanel4 = (RelativeLayout) findViewById(R.id.tombol_huruf_4);
-        introPanel5 = (RelativeLayout) findViewById(R.id.tombol_huruf_5);
-        introPanel6 = (RelativeLayout) findViewById(R.id.tombol_huruf_6);
-        introPanel7 = (RelativeLayout) findViewById(R.id.tombol_huruf_7);
-        introPanel8 = (RelativeLayout) findViewById(R.id.tombol_huruf_8);
-        introPanel9 = (RelativeLayout) findViewById(R.id.tombol_huruf_9);
-        introPanel10 = (RelativeLayout) findViewById(R.id.tombol_huruf_10);
+        letterButtonLayout1 = (RelativeLayout) findViewById(R.id.tombol_huruf_1);
+        letterButtonLayout2 = (RelativeLayout) findViewById(R.id.tombol_huruf_2);
+        letterButtonLayout3 = (RelativeLayout) findViewById(R.id.tombol_huruf_3);
+        letterButtonLayout4 = (RelativeLayout) findViewById(R.id.tombol_huruf_4);
+        letterButtonLayout5 = (RelativeLayout) findViewById(R.id.tombol_huruf_5);
+        letterButtonLayout6 = (RelativeLayout) findViewById(R.id.tombol_huruf_6);
+        letterButtonLayout7 = (RelativeLayout) findViewById(R.id.tombol_huruf_7);
+        letterButtonLayout8 = (RelativeLayout) findViewById(R.id.tombol_huruf_8);
+        letterButtonLayout9 = (RelativeLayout) findViewById(R.id.tombol_huruf_9);
+        letterButtonLayout10 = (RelativeLayout) findViewById(R.id.tombol_huruf_10);
         letterButtonLayout11 = (RelativeLayout) findViewById(R.id.tombol_huruf_11);
         letterButtonLayout12 = (RelativeLayout) findViewById(R.id.tombol_huruf_12);
 
-        // The field names in this group do not follow the ids they hold. clueLabel holds
-        // tombol_save_font, fontBackButton holds tombol_reset_font, and fontSaveButton holds
-        // tombol_back_font. Go by the id when wiring click handlers.
-        clueLabel = (TextView) findViewById(R.id.tombol_save_font);
-        fontBackButton  = (TextView) findViewById(R.id.tombol_reset_font);
-        fontSaveButton = (TextView) findViewById(R.id.tombol_back_font);
+        saveFontButton = (TextView) findViewById(R.id.tombol_save_font);
+        resetFontButton  = (TextView) findViewById(R.id.tombol_reset_font);
+        backFontButton = (TextView) findViewById(R.id.tombol_back_font);
         deleteLetterButton = (TextView) findViewById(R.id.hurufnya_tombol_huruf_del);
-        footerCaption = (TextView) findViewById(R.id.tombol_menu);
+        menuButton = (TextView) findViewById(R.id.tombol_menu);
 
         // The grid rows are in top-to-bottom order, baris_1 to baris_10. That is ten rows for the
         // ten-by-ten cells.
@@ -5430,15 +5426,15 @@ public class Gamenya_10x10 extends Activity {
 
         helpOverlay = (RelativeLayout) findViewById(R.id.layout_minta_bantuan);
         helpPopup = (RelativeLayout) findViewById(R.id.layout_bantuannya);
-        overlayLayout = (RelativeLayout) findViewById(R.id.layout_selamat_utama);
+        successOverlay = (RelativeLayout) findViewById(R.id.layout_selamat_utama);
         scorePanel = (RelativeLayout) findViewById(R.id.layout_tombol_berhasil);
         gameOverPanel = (RelativeLayout) findViewById(R.id.layout_game_over);
-        exitPanel = (RelativeLayout) findViewById(R.id.layout_game_overnya);
+        gameOverBox = (RelativeLayout) findViewById(R.id.layout_game_overnya);
         checkPanel = (RelativeLayout) findViewById(R.id.layout_utama_cek);
         checkPopup = (RelativeLayout) findViewById(R.id.layout_cek);
-        introFrame = (RelativeLayout) findViewById(R.id.bagian_atas);
+        topPanel = (RelativeLayout) findViewById(R.id.bagian_atas);
         fontPanel = (RelativeLayout) findViewById(R.id.layout_utama_menu);
-        panelLayout = (RelativeLayout) findViewById(R.id.layout_menu);
+        menuPanel = (RelativeLayout) findViewById(R.id.layout_menu);
 
         // Each Animation is loaded once and kept in a field, so every later start reuses the same
         // instance. These are loaded with the application context, not the activity.
@@ -5449,23 +5445,21 @@ public class Gamenya_10x10 extends Activity {
         slideOutAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_geser);
         fadeAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_muncul);
 
-        // These are text views for the score, titles and dialog texts, not grid cells. Several
-        // letterCell fields are bound to them, for example letterCell104 holds judul and
-        // letterCell109 holds tombol_oke_deh_game_over.
+        // These are text views for the score, titles and dialog texts, not grid cells.
         scoreText = (TextView) findViewById(R.id.text_score);
-        letterCell124 = (TextView) findViewById(R.id.text_point);
-        letterCell123 = (TextView) findViewById(R.id.nomor_tts);
+        pointText = (TextView) findViewById(R.id.text_point);
+        levelProgressText = (TextView) findViewById(R.id.nomor_tts);
         helpDetailText = (TextView) findViewById(R.id.text_detail_bantuan);
         helpNoButton = (TextView) findViewById(R.id.gak_bantuan);
         helpOkButton = (TextView) findViewById(R.id.oke_bantuan);
-        letterCell103 = (TextView) findViewById(R.id.detail_berhasil);
-        textView114 = (TextView) findViewById(R.id.gambar_berhasil);
-        letterCell104 = (TextView) findViewById(R.id.judul);
-        letterCell105 = (TextView) findViewById(R.id.tombol_continue);
-        letterCell106 = (TextView) findViewById(R.id.judul_berhasil);
-        letterCell107 = (TextView) findViewById(R.id.judul_game_over);
-        letterCell108 = (TextView) findViewById(R.id.text_detail_game_over);
-        letterCell109 = (TextView) findViewById(R.id.tombol_oke_deh_game_over);
+        successDetailText = (TextView) findViewById(R.id.detail_berhasil);
+        successBadge = (TextView) findViewById(R.id.gambar_berhasil);
+        titleText = (TextView) findViewById(R.id.judul);
+        continueButton = (TextView) findViewById(R.id.tombol_continue);
+        successTitle = (TextView) findViewById(R.id.judul_berhasil);
+        gameOverTitle = (TextView) findViewById(R.id.judul_game_over);
+        gameOverDetailText = (TextView) findViewById(R.id.text_detail_game_over);
+        gameOverOkButton = (TextView) findViewById(R.id.tombol_oke_deh_game_over);
 
         // This runs after all three typefaces are created and after every view lookup above, so
         // any field it touches is already assigned.
@@ -5500,9 +5494,9 @@ public class Gamenya_10x10 extends Activity {
      * cellNImage is the image for cell N, the one pilih_kotak highlights when textbox_N is tapped.
      */
     RelativeLayout mainLayout, gridLayout, topLayout;
-    RelativeLayout fontPanel, panelLayout;
-    TextView clueLabel, fontBackButton, fontSaveButton;
-    EditText widthInput, heightInput;
+    RelativeLayout fontPanel, menuPanel;
+    TextView saveFontButton, resetFontButton, backFontButton;
+    EditText gridFontEdit, clueFontEdit;
     int startIndex, clueIndex;
 
     /**
@@ -5513,19 +5507,19 @@ public class Gamenya_10x10 extends Activity {
     public boolean onPrepareOptionsMenu(Menu mMenu) {
         Log.d("Testing", "Buka menu");
         fontPanel.setVisibility(View.VISIBLE);
-        panelLayout.setVisibility(View.VISIBLE);
-        panelLayout.startAnimation(fadeInAnimation);
+        menuPanel.setVisibility(View.VISIBLE);
+        menuPanel.startAnimation(fadeInAnimation);
 
         // Must run before the two setText calls, which read the sizes it loads.
         loadSavedGame();
         // The int is turned into a String first because setText(int) would read it as a string
         // resource id.
-        widthInput.setText("" + cellTextSize);
-        heightInput.setText("" + gridCols);
+        gridFontEdit.setText("" + cellTextSize);
+        clueFontEdit.setText("" + gridCols);
         // These three controls are made clickable again on every opening of the panel.
-        clueLabel.setClickable(true);
-        fontBackButton.setClickable(true);
-        fontSaveButton.setClickable(true);
+        saveFontButton.setClickable(true);
+        resetFontButton.setClickable(true);
+        backFontButton.setClickable(true);
         super.onCreateOptionsMenu(mMenu);
         return true;
     }
@@ -6460,13 +6454,13 @@ public class Gamenya_10x10 extends Activity {
 	RelativeLayout containerLayout17;
 	RelativeLayout containerLayout18;
 
-	RelativeLayout exitPanel;
+	RelativeLayout gameOverBox;
 
 	RelativeLayout gameOverPanel;
 
 	RelativeLayout checkPanel;
 	RelativeLayout checkPopup;
-	RelativeLayout overlayLayout;
+	RelativeLayout successOverlay;
 	RelativeLayout scorePanel;
 	RelativeLayout helpOverlay;
 
@@ -6474,7 +6468,7 @@ public class Gamenya_10x10 extends Activity {
 
 	int lastIndex;
 
-	TextView checkButton;
+	TextView checkOkButton;
 	/**
 	 * The player's letters, with the same indexes as answerKeys. This is the copy that saveGrid
 	 * persists and checkAllCorrect compares.
@@ -6644,7 +6638,7 @@ public class Gamenya_10x10 extends Activity {
 	}
 
 	public void dismissOverlay() {
-		overlayLayout.startAnimation(fadeOutAnimation);
+		successOverlay.startAnimation(fadeOutAnimation);
 
 		// The overlay is hidden, and initGame runs, only when this 200 ms timer finishes, so the
 		// fade-out has time to play first.
@@ -6653,8 +6647,8 @@ public class Gamenya_10x10 extends Activity {
 			}
 
 			public void onFinish() {
-				overlayLayout.clearAnimation();
-				overlayLayout.setVisibility(View.GONE);
+				successOverlay.clearAnimation();
+				successOverlay.setVisibility(View.GONE);
 				scorePanel.setVisibility(View.GONE);
 				initGame();
 
@@ -6748,7 +6742,7 @@ public class Gamenya_10x10 extends Activity {
 
 			scoreText.setText("Score: " + scoreValue);
 
-			letterCell124.setText("Point: " + pointValue);
+			pointText.setText("Point: " + pointValue);
 
 			break;
 		case R.id.gak_bantuan:
@@ -6765,7 +6759,7 @@ public class Gamenya_10x10 extends Activity {
 			pointValue = 100;
 
 			scoreText.setText("Score: " + scoreValue);
-			letterCell124.setText("Point: " + pointValue);
+			pointText.setText("Point: " + pointValue);
 
 			break;
 		case R.id.tombol_bantuan:
@@ -6794,31 +6788,31 @@ public class Gamenya_10x10 extends Activity {
 				}
 
 				fontPanel.setVisibility(0);
-				panelLayout.setVisibility(0);
-				panelLayout.startAnimation(fadeInAnimation);
+				menuPanel.setVisibility(0);
+				menuPanel.startAnimation(fadeInAnimation);
 
 				// Loads the saved settings first, so the size inputs show the stored values and
 				// not stale field values.
 				loadSavedGame();
-				widthInput.setText(cellTextSize + "");
-				heightInput.setText(gridCols + "");
+				gridFontEdit.setText(cellTextSize + "");
+				clueFontEdit.setText(gridCols + "");
 
-				clueLabel.setClickable(true);
-				fontBackButton.setClickable(true);
-				fontSaveButton.setClickable(true);
+				saveFontButton.setClickable(true);
+				resetFontButton.setClickable(true);
+				backFontButton.setClickable(true);
 
 			break;
 		case R.id.oke_cek:
 
 			checkPanel.setVisibility(8);
-			checkButton.setClickable(false);
+			checkOkButton.setClickable(false);
 			break;
 		case R.id.tombol_cek:
 
 			checkPanel.setVisibility(0);
 			checkPopup.setVisibility(0);
 			checkPopup.startAnimation(fadeInAnimation);
-			checkButton.setClickable(true);
+			checkOkButton.setClickable(true);
 			break;
 		case R.id.tombol_continue:
 			// lastIndex one past maxCells (51 with maxCells 50) opens the 12x12 board. Any other
@@ -6925,9 +6919,9 @@ public class Gamenya_10x10 extends Activity {
 			enterLetter();
 			break;
 		case R.id.tombol_back_font:
-			clueLabel.setClickable(false);
-			fontBackButton.setClickable(false);
-			fontSaveButton.setClickable(false);
+			saveFontButton.setClickable(false);
+			resetFontButton.setClickable(false);
+			backFontButton.setClickable(false);
 			fontPanel.setVisibility(8);
 			break;
 		case R.id.tombol_save_font:
@@ -6938,13 +6932,13 @@ public class Gamenya_10x10 extends Activity {
 				
 				// The panel buttons are turned off before the 200 ms delay, so a second tap cannot
 				// save again while the panel is still open.
-				clueLabel.setClickable(false);
-				fontBackButton.setClickable(false);
-				fontSaveButton.setClickable(false);
+				saveFontButton.setClickable(false);
+				resetFontButton.setClickable(false);
+				backFontButton.setClickable(false);
 
 				// An empty or too large size throws here, before anything is stored.
-				Integer.parseInt(widthInput.getText().toString());
-				Integer.parseInt(heightInput.getText().toString());
+				Integer.parseInt(gridFontEdit.getText().toString());
+				Integer.parseInt(clueFontEdit.getText().toString());
 				saveHints();
 				
 				// Settings are reloaded and sizes applied only when the timer finishes, after
@@ -6964,11 +6958,11 @@ public class Gamenya_10x10 extends Activity {
 				}.start();
 			} catch (Exception e) {
 				
-				clueLabel.setClickable(false);
-				fontBackButton.setClickable(false);
-				fontSaveButton.setClickable(false);
-				widthInput.setText("20");
-				heightInput.setText("16");
+				saveFontButton.setClickable(false);
+				resetFontButton.setClickable(false);
+				backFontButton.setClickable(false);
+				gridFontEdit.setText("20");
+				clueFontEdit.setText("16");
 
 				saveHints();
 
@@ -6990,12 +6984,12 @@ public class Gamenya_10x10 extends Activity {
 			// save path.
 			DailyPrefs.setSoundPlay(this, true);	
 			
-			clueLabel.setClickable(false);
-			fontBackButton.setClickable(false);
-			fontSaveButton.setClickable(false);
+			saveFontButton.setClickable(false);
+			resetFontButton.setClickable(false);
+			backFontButton.setClickable(false);
 			
-			widthInput.setText("20");
-			heightInput.setText("16");
+			gridFontEdit.setText("20");
+			clueFontEdit.setText("16");
 
 			saveHints();
 
@@ -7031,7 +7025,7 @@ public class Gamenya_10x10 extends Activity {
 		// Dismissing game over hides both panels and opens the main menu.
 		case R.id.tombol_oke_deh_game_over:
 			gameOverPanel.setVisibility(8);
-			exitPanel.setVisibility(8);
+			gameOverBox.setVisibility(8);
 			startActivity(new Intent(view.getContext(), MainActivity.class));
 			break;
 			
@@ -7043,8 +7037,8 @@ public class Gamenya_10x10 extends Activity {
 	}
 
 	static String[] levelTexts = new String[25];
-	TextView textView114;
-	String separatorLine;
+	TextView successBadge;
+	String savedLetters;
 	int level;
 	RelativeLayout keyboardLayout;
 	RelativeLayout menuLayout;
@@ -7059,9 +7053,9 @@ public class Gamenya_10x10 extends Activity {
 		// The score is saved right after adding, and every call adds pointValue again.
 		saveScore();
 
-		overlayLayout.setVisibility(View.VISIBLE);
-		textView114.setVisibility(View.VISIBLE);
-		textView114.startAnimation(fadeInAnimation);
+		successOverlay.setVisibility(View.VISIBLE);
+		successBadge.setVisibility(View.VISIBLE);
+		successBadge.startAnimation(fadeInAnimation);
 
 		AppUtils.onPuzzleSolved(this);
 		saveScore(0, 100);
@@ -7071,11 +7065,11 @@ public class Gamenya_10x10 extends Activity {
 			boardCells[i] = " ";
 		}
 
-		separatorLine = "|                                                                                                                                                      |";
+		savedLetters = "|                                                                                                                                                      |";
 
 		// The reset is stored as it stands: its 150 cells also fit the 12x12 board that follows
 		// level 50, where saveGrid's 100 cells would be too short.
-		database.execSQL("Update tbl_data set huruf_1 = ? WHERE nama = ?", new Object[]{separatorLine, playerName});
+		database.execSQL("Update tbl_data set huruf_1 = ? WHERE nama = ?", new Object[]{savedLetters, playerName});
 		// The level is raised after the grid is saved and before saveNumber, so saveNumber sees
 		// the new level.
 		lastIndex++;
@@ -7085,8 +7079,8 @@ public class Gamenya_10x10 extends Activity {
 		new CountDownTimer(3000L, 100L) {
 			@Override
 			public void onFinish() {
-				textView114.clearAnimation();
-				textView114.startAnimation(fadeOutAnimation);
+				successBadge.clearAnimation();
+				successBadge.startAnimation(fadeOutAnimation);
 			}
 
 			@Override
@@ -7098,11 +7092,11 @@ public class Gamenya_10x10 extends Activity {
 		new CountDownTimer(3200L, 100L) {
 			@Override
 			public void onFinish() {
-				letterCell103.setText(Html.fromHtml("+" + pointValue
+				successDetailText.setText(Html.fromHtml("+" + pointValue
 						+ "<br><small><small><small><small><small>Score : " + scoreValue
 						+ "</small></small></small></small></small>"));
-				textView114.clearAnimation();
-				textView114.setVisibility(View.GONE);
+				successBadge.clearAnimation();
+				successBadge.setVisibility(View.GONE);
 				scorePanel.setVisibility(View.VISIBLE);
 				scorePanel.startAnimation(fadeInAnimation);
 				// The ad is shown 150 ms after the score panel starts fading in.

@@ -213,7 +213,7 @@ public class Gamenya_12x12 extends Activity {
     LevelBank4 bank4;
     RelativeLayout cellBox120, cellBox121, cellBox122, cellBox123, cellBox124, cellBox125, cellBox126, cellBox127;
     EditText clueFontEdit, gridFontEdit;
-    TextView questionText, btnFontSmall, btnFontMedium, backFontButton;
+    TextView questionText, saveFontButton, resetFontButton, backFontButton;
     ImageView cellImage133, cellImage134, cellImage135, cellImage136, cellImage137, cellImage138, cellImage139,
             cellImage140, cellImage141, cellImage142, cellImage143, cellImage144;
     RelativeLayout cellBox128, cellBox129, cellBox130, cellBox131, cellBox132, cellBox133;
@@ -3502,13 +3502,13 @@ public class Gamenya_12x12 extends Activity {
     TextView levelProgressText;
     TextView scoreText;
     TextView helpDetailText;
-    TextView scoreText2;
-    TextView headerLabel1;
-    TextView headerLabel2;
-    TextView headerLabel3;
-    TextView headerLabel4;
-    TextView headerLabel5;
-    TextView headerLabel6;
+    TextView successDetailText;
+    TextView titleText;
+    TextView continueButton;
+    TextView successTitle;
+    TextView gameOverTitle;
+    TextView gameOverDetailText;
+    TextView gameOverOkButton;
     RelativeLayout mainLayout;
     /**
      * These image views are the cell images that showSelectedCell switches to the yellow drawable.
@@ -3684,23 +3684,23 @@ public class Gamenya_12x12 extends Activity {
         letterButton10.setTypeface(clueTypeface);
         letterButton11.setTypeface(clueTypeface);
         letterButton12.setTypeface(clueTypeface);
-        // Most labels share the grid's cellTypeface. questionText, helpDetailText, scoreText2 and
-        // headerLabel5 take headerTypeface, and the choice is made view by view, so moving a label
-        // to another font means editing its own line.
+        // Most labels share the grid's cellTypeface. questionText, helpDetailText, successDetailText
+        // and gameOverDetailText take headerTypeface, and the choice is made view by view, so moving
+        // a label to another font means editing its own line.
         pointText.setTypeface(cellTypeface);
         levelProgressText.setTypeface(cellTypeface);
         questionText.setTypeface(headerTypeface);
         scoreText.setTypeface(cellTypeface);
         helpDetailText.setTypeface(headerTypeface);
-        scoreText2.setTypeface(headerTypeface);
-        headerLabel1.setTypeface(cellTypeface);
-        headerLabel2.setTypeface(cellTypeface);
-        headerLabel3.setTypeface(cellTypeface);
-        headerLabel4.setTypeface(cellTypeface);
-        // headerLabel5 is the only header label on headerTypeface. The other five use
-        // cellTypeface.
-        headerLabel5.setTypeface(headerTypeface);
-        headerLabel6.setTypeface(cellTypeface);
+        successDetailText.setTypeface(headerTypeface);
+        titleText.setTypeface(cellTypeface);
+        continueButton.setTypeface(cellTypeface);
+        successTitle.setTypeface(cellTypeface);
+        gameOverTitle.setTypeface(cellTypeface);
+        // Of the title and game-over labels, only gameOverDetailText is on headerTypeface; the
+        // other five use cellTypeface.
+        gameOverDetailText.setTypeface(headerTypeface);
+        gameOverOkButton.setTypeface(cellTypeface);
     }
 
     /**
@@ -4411,7 +4411,7 @@ public class Gamenya_12x12 extends Activity {
             // Shuffled clue letters
 
     // Shown once the intro animation has finished
-    TextView footerText1, footerText2, footerText3;
+    TextView shareButton, checkButton, menuButton;
             // Layout containers
 
     /**
@@ -4422,23 +4422,23 @@ public class Gamenya_12x12 extends Activity {
     LinearLayout introRow10;
     LinearLayout introRow9;
     LinearLayout introRow8;
-    RelativeLayout introPanel1;
+    RelativeLayout letterButtonLayout1;
 
     /**
-     * Right-hand intro cells that follow introPanel2. Each is revealed 100 ms after the one before
-     * it.
+     * The letter keys that follow letterButtonLayout2. Each is revealed 100 ms after the one
+     * before it.
      */
-    RelativeLayout introCell1;
-    RelativeLayout introCell2;
-    RelativeLayout introCell3;
-    RelativeLayout introCell4;
-    RelativeLayout introCell5;
-    RelativeLayout introCell6;
-    RelativeLayout introCell7;
-    RelativeLayout introCell8;
+    RelativeLayout letterButtonLayout3;
+    RelativeLayout letterButtonLayout4;
+    RelativeLayout letterButtonLayout5;
+    RelativeLayout letterButtonLayout6;
+    RelativeLayout letterButtonLayout7;
+    RelativeLayout letterButtonLayout8;
+    RelativeLayout letterButtonLayout9;
+    RelativeLayout letterButtonLayout10;
 
-    RelativeLayout introPanel2;
-    RelativeLayout introPanel3;
+    RelativeLayout letterButtonLayout2;
+    RelativeLayout topPanel;
     /**
      * Shared by several views in turn. Clearing them from one view before starting them on the
      * next keeps a single animation active per role.
@@ -4470,28 +4470,28 @@ public class Gamenya_12x12 extends Activity {
         introRow11.setVisibility(View.INVISIBLE);
         introRow12.setVisibility(View.INVISIBLE);
 
-        introPanel1.setVisibility(View.VISIBLE);
-        introPanel2.setVisibility(View.INVISIBLE);
-        introCell1.setVisibility(View.INVISIBLE);
-        introCell2.setVisibility(View.INVISIBLE);
-        introCell3.setVisibility(View.INVISIBLE);
-        introCell4.setVisibility(View.INVISIBLE);
-        introCell5.setVisibility(View.INVISIBLE);
-        introCell6.setVisibility(View.INVISIBLE);
-        introCell7.setVisibility(View.INVISIBLE);
-        introCell8.setVisibility(View.INVISIBLE);
-        introPanel3.setVisibility(View.INVISIBLE);
+        letterButtonLayout1.setVisibility(View.VISIBLE);
+        letterButtonLayout2.setVisibility(View.INVISIBLE);
+        letterButtonLayout3.setVisibility(View.INVISIBLE);
+        letterButtonLayout4.setVisibility(View.INVISIBLE);
+        letterButtonLayout5.setVisibility(View.INVISIBLE);
+        letterButtonLayout6.setVisibility(View.INVISIBLE);
+        letterButtonLayout7.setVisibility(View.INVISIBLE);
+        letterButtonLayout8.setVisibility(View.INVISIBLE);
+        letterButtonLayout9.setVisibility(View.INVISIBLE);
+        letterButtonLayout10.setVisibility(View.INVISIBLE);
+        topPanel.setVisibility(View.INVISIBLE);
         questionText.setVisibility(View.INVISIBLE);
         btnHelp.setVisibility(View.INVISIBLE);
-        footerText3.setVisibility(View.INVISIBLE);
-        footerText1.setVisibility(View.INVISIBLE);
-        footerText2.setVisibility(View.INVISIBLE);
-        footerText3.setVisibility(View.INVISIBLE);
+        menuButton.setVisibility(View.INVISIBLE);
+        shareButton.setVisibility(View.INVISIBLE);
+        checkButton.setVisibility(View.INVISIBLE);
+        menuButton.setVisibility(View.INVISIBLE);
 
         // Step 0 of a chain that advances every 100 ms. In each step, rows slide in with animLeft
         // and the right-hand panels or cells slide in with animRight.
         introRow1.startAnimation(animLeft);
-        introPanel1.startAnimation(animRight);
+        letterButtonLayout1.startAnimation(animRight);
 
         // All twelve timers start together with durations of 100 to 1200 ms, so their onFinish
         // calls fire one after another at 100 ms intervals. onTick is left empty because only the
@@ -4507,9 +4507,9 @@ public class Gamenya_12x12 extends Activity {
                 introRow1.clearAnimation();
                 introRow2.setVisibility(View.VISIBLE);
                 introRow2.startAnimation(animLeft);
-                introPanel1.clearAnimation();
-                introPanel2.setVisibility(View.VISIBLE);
-                introPanel2.startAnimation(animRight);
+                letterButtonLayout1.clearAnimation();
+                letterButtonLayout2.setVisibility(View.VISIBLE);
+                letterButtonLayout2.startAnimation(animRight);
             }
         }.start();
 
@@ -4523,9 +4523,9 @@ public class Gamenya_12x12 extends Activity {
                 introRow2.clearAnimation();
                 introRow3.setVisibility(View.VISIBLE);
                 introRow3.startAnimation(animLeft);
-                introPanel2.clearAnimation();
-                introCell1.setVisibility(View.VISIBLE);
-                introCell1.startAnimation(animRight);
+                letterButtonLayout2.clearAnimation();
+                letterButtonLayout3.setVisibility(View.VISIBLE);
+                letterButtonLayout3.startAnimation(animRight);
             }
         }.start();
 
@@ -4537,9 +4537,9 @@ public class Gamenya_12x12 extends Activity {
                 introRow3.clearAnimation();
                 introRow4.setVisibility(View.VISIBLE);
                 introRow4.startAnimation(animLeft);
-                introCell1.clearAnimation();
-                introCell2.setVisibility(View.VISIBLE);
-                introCell2.startAnimation(animRight);
+                letterButtonLayout3.clearAnimation();
+                letterButtonLayout4.setVisibility(View.VISIBLE);
+                letterButtonLayout4.startAnimation(animRight);
             }
         }.start();
         
@@ -4548,17 +4548,17 @@ public class Gamenya_12x12 extends Activity {
             }
 
             public void onFinish() {
-                introPanel3.setVisibility(View.VISIBLE);
-                // The pulse passes along from questionText to introPanel3 at 400 ms, then to
+                topPanel.setVisibility(View.VISIBLE);
+                // The pulse passes along from questionText to topPanel at 400 ms, then to
                 // btnHelp at 600 ms. It stops at 800 ms.
                 questionText.clearAnimation();
-                introPanel3.startAnimation(animPulse);
+                topPanel.startAnimation(animPulse);
                 introRow4.clearAnimation();
                 introRow5.setVisibility(View.VISIBLE);
                 introRow5.startAnimation(animLeft);
-                introCell2.clearAnimation();
-                introCell3.setVisibility(View.VISIBLE);
-                introCell3.startAnimation(animRight);
+                letterButtonLayout4.clearAnimation();
+                letterButtonLayout5.setVisibility(View.VISIBLE);
+                letterButtonLayout5.startAnimation(animRight);
             }
         }.start();
         
@@ -4570,9 +4570,9 @@ public class Gamenya_12x12 extends Activity {
                 introRow5.clearAnimation();
                 introRow6.setVisibility(View.VISIBLE);
                 introRow6.startAnimation(animLeft);
-                introCell3.clearAnimation();
-                introCell4.setVisibility(View.VISIBLE);
-                introCell4.startAnimation(animRight);
+                letterButtonLayout5.clearAnimation();
+                letterButtonLayout6.setVisibility(View.VISIBLE);
+                letterButtonLayout6.startAnimation(animRight);
             }
         }.start();
         
@@ -4582,14 +4582,14 @@ public class Gamenya_12x12 extends Activity {
 
             public void onFinish() {
                 btnHelp.setVisibility(View.VISIBLE);
-                introPanel3.clearAnimation();
+                topPanel.clearAnimation();
                 btnHelp.startAnimation(animPulse);
                 introRow6.clearAnimation();
                 introRow7.setVisibility(View.VISIBLE);
                 introRow7.startAnimation(animLeft);
-                introCell4.clearAnimation();
-                introCell5.setVisibility(View.VISIBLE);
-                introCell5.startAnimation(animRight);
+                letterButtonLayout6.clearAnimation();
+                letterButtonLayout7.setVisibility(View.VISIBLE);
+                letterButtonLayout7.startAnimation(animRight);
             }
         }.start();
         
@@ -4601,9 +4601,9 @@ public class Gamenya_12x12 extends Activity {
                 introRow7.clearAnimation();
                 introRow8.setVisibility(View.VISIBLE);
                 introRow8.startAnimation(animLeft);
-                introCell5.clearAnimation();
-                introCell6.setVisibility(View.VISIBLE);
-                introCell6.startAnimation(animRight);
+                letterButtonLayout7.clearAnimation();
+                letterButtonLayout8.setVisibility(View.VISIBLE);
+                letterButtonLayout8.startAnimation(animRight);
             }
         }.start();
         
@@ -4616,9 +4616,9 @@ public class Gamenya_12x12 extends Activity {
                 introRow8.clearAnimation();
                 introRow9.setVisibility(View.VISIBLE);
                 introRow9.startAnimation(animLeft);
-                introCell6.clearAnimation();
-                introCell7.setVisibility(View.VISIBLE);
-                introCell7.startAnimation(animRight);
+                letterButtonLayout8.clearAnimation();
+                letterButtonLayout9.setVisibility(View.VISIBLE);
+                letterButtonLayout9.startAnimation(animRight);
             }
         }.start();
         
@@ -4630,14 +4630,14 @@ public class Gamenya_12x12 extends Activity {
                 introRow9.clearAnimation();
                 introRow10.setVisibility(View.VISIBLE);
                 introRow10.startAnimation(animLeft);
-                introCell7.clearAnimation();
-                introCell8.setVisibility(View.VISIBLE);
-                introCell8.startAnimation(animRight);
+                letterButtonLayout9.clearAnimation();
+                letterButtonLayout10.setVisibility(View.VISIBLE);
+                letterButtonLayout10.startAnimation(animRight);
             }
         }.start();
         
-        // introCell8 is the last right-hand element, so from here on only the remaining rows
-        // animate.
+        // letterButtonLayout10 is the last letter key to appear, so from here on only the remaining
+        // rows animate.
         new CountDownTimer(1000, 100) {
             public void onTick(long millisUntilFinished) {
             }
@@ -4646,7 +4646,7 @@ public class Gamenya_12x12 extends Activity {
                 introRow10.clearAnimation();
                 introRow11.setVisibility(View.VISIBLE);
                 introRow11.startAnimation(animLeft);
-                introCell8.clearAnimation();
+                letterButtonLayout10.clearAnimation();
             }
         }.start();
         
@@ -4669,10 +4669,10 @@ public class Gamenya_12x12 extends Activity {
 
             public void onFinish() {
                 introRow12.clearAnimation();
-                footerText3.setVisibility(View.VISIBLE);
-                footerText1.setVisibility(View.VISIBLE);
-                footerText2.setVisibility(View.VISIBLE);
-                footerText3.setVisibility(View.VISIBLE);
+                menuButton.setVisibility(View.VISIBLE);
+                shareButton.setVisibility(View.VISIBLE);
+                checkButton.setVisibility(View.VISIBLE);
+                menuButton.setVisibility(View.VISIBLE);
             }
         }.start();
     }
@@ -5269,7 +5269,7 @@ public class Gamenya_12x12 extends Activity {
     }
 	//inisiasi objek
 	RelativeLayout menuRoot, menuPanel;
-	TextView btnHintRight, btnHintLeft;
+	TextView helpOkButton, helpNoButton;
 	/**
 	 * cellTextSize and clueFontSize are what onPrepareOptionsMenu writes into the two font fields.
 	 * entryStart, entryIndex and separatorCount hold the state of the last parseCurrentEntry call.
@@ -6001,31 +6001,31 @@ public class Gamenya_12x12 extends Activity {
 		letterButton12 = (TextView) findViewById(R.id.hurufnya_tombol_huruf_12);
 
 		btnHelp = (TextView) findViewById(R.id.tombol_bantuan);
-		footerText1 = (TextView) findViewById(R.id.tombol_share);
-		footerText2 = (TextView) findViewById(R.id.tombol_cek);
-		btnCheck = (TextView) findViewById(R.id.oke_cek);
+		shareButton = (TextView) findViewById(R.id.tombol_share);
+		checkButton = (TextView) findViewById(R.id.tombol_cek);
+		checkOkButton = (TextView) findViewById(R.id.oke_cek);
 
 		levelProgressText = (TextView) findViewById(R.id.nomor_tts);
 		pointText = (TextView) findViewById(R.id.text_point);
 
-		introPanel1 = (RelativeLayout) findViewById(R.id.tombol_huruf_1);
-		introPanel2 = (RelativeLayout) findViewById(R.id.tombol_huruf_2);
-		introCell1 = (RelativeLayout) findViewById(R.id.tombol_huruf_3);
-		introCell2 = (RelativeLayout) findViewById(R.id.tombol_huruf_4);
-		introCell3 = (RelativeLayout) findViewById(R.id.tombol_huruf_5);
-		introCell4 = (RelativeLayout) findViewById(R.id.tombol_huruf_6);
-		introCell5 = (RelativeLayout) findViewById(R.id.tombol_huruf_7);
-		introCell6 = (RelativeLayout) findViewById(R.id.tombol_huruf_8);
-		introCell7 = (RelativeLayout) findViewById(R.id.tombol_huruf_9);
-		introCell8 = (RelativeLayout) findViewById(R.id.tombol_huruf_10);
+		letterButtonLayout1 = (RelativeLayout) findViewById(R.id.tombol_huruf_1);
+		letterButtonLayout2 = (RelativeLayout) findViewById(R.id.tombol_huruf_2);
+		letterButtonLayout3 = (RelativeLayout) findViewById(R.id.tombol_huruf_3);
+		letterButtonLayout4 = (RelativeLayout) findViewById(R.id.tombol_huruf_4);
+		letterButtonLayout5 = (RelativeLayout) findViewById(R.id.tombol_huruf_5);
+		letterButtonLayout6 = (RelativeLayout) findViewById(R.id.tombol_huruf_6);
+		letterButtonLayout7 = (RelativeLayout) findViewById(R.id.tombol_huruf_7);
+		letterButtonLayout8 = (RelativeLayout) findViewById(R.id.tombol_huruf_8);
+		letterButtonLayout9 = (RelativeLayout) findViewById(R.id.tombol_huruf_9);
+		letterButtonLayout10 = (RelativeLayout) findViewById(R.id.tombol_huruf_10);
 
-		btnFontSmall = (TextView) findViewById(R.id.tombol_save_font);
-		btnFontMedium = (TextView) findViewById(R.id.tombol_reset_font);
+		saveFontButton = (TextView) findViewById(R.id.tombol_save_font);
+		resetFontButton = (TextView) findViewById(R.id.tombol_reset_font);
 		backFontButton = (TextView) findViewById(R.id.tombol_back_font);
 		// The delete key shares the hurufnya_tombol_huruf id prefix but uses the suffix "del" in
 		// place of a number.
 		btnDelete = (TextView) findViewById(R.id.hurufnya_tombol_huruf_del);
-		footerText3 = (TextView) findViewById(R.id.tombol_menu);
+		menuButton = (TextView) findViewById(R.id.tombol_menu);
 
 		// Twelve rows, baris_1 to baris_12, matching the grid's row count.
 		introRow1 = (LinearLayout)findViewById(R.id.baris_1);
@@ -6053,13 +6053,13 @@ public class Gamenya_12x12 extends Activity {
 		questionText = (TextView) findViewById(R.id.text_petunjuk);
 		overlayHint = (RelativeLayout) findViewById(R.id.layout_minta_bantuan);
 		panelHelp = (RelativeLayout) findViewById(R.id.layout_bantuannya);
-		dimOverlay = (RelativeLayout) findViewById(R.id.layout_selamat_utama);
+		successOverlay = (RelativeLayout) findViewById(R.id.layout_selamat_utama);
 		resultPanel = (RelativeLayout) findViewById(R.id.layout_tombol_berhasil);
-		hintPanel = (RelativeLayout) findViewById(R.id.layout_game_over);
-		panelExit = (RelativeLayout) findViewById(R.id.layout_game_overnya);
+		gameOverPanel = (RelativeLayout) findViewById(R.id.layout_game_over);
+		gameOverBox = (RelativeLayout) findViewById(R.id.layout_game_overnya);
 		panelCheck = (RelativeLayout) findViewById(R.id.layout_utama_cek);
 		panelCheckLayer = (RelativeLayout) findViewById(R.id.layout_cek);
-		introPanel3 = (RelativeLayout) findViewById(R.id.bagian_atas);
+		topPanel = (RelativeLayout) findViewById(R.id.bagian_atas);
 		menuRoot = (RelativeLayout) findViewById(R.id.layout_utama_menu);
 		menuPanel = (RelativeLayout) findViewById(R.id.layout_menu);
 		// Loaded with the application context so that each Animation object does not hold a
@@ -6078,16 +6078,16 @@ public class Gamenya_12x12 extends Activity {
 				R.anim.anim_muncul);
 		scoreText = (TextView) findViewById(R.id.text_score);
 		helpDetailText = (TextView) findViewById(R.id.text_detail_bantuan);
-		btnHintLeft = (TextView) findViewById(R.id.gak_bantuan);
-		btnHintRight = (TextView) findViewById(R.id.oke_bantuan);
-		scoreText2 = (TextView) findViewById(R.id.detail_berhasil);
-		bonusText = (TextView) findViewById(R.id.gambar_berhasil);
-		headerLabel1 = (TextView) findViewById(R.id.judul);
-		headerLabel2 = (TextView) findViewById(R.id.tombol_continue);
-		headerLabel3 = (TextView) findViewById(R.id.judul_berhasil);
-		headerLabel4 = (TextView) findViewById(R.id.judul_game_over);
-		headerLabel5 = (TextView) findViewById(R.id.text_detail_game_over);
-		headerLabel6 = (TextView) findViewById(R.id.tombol_oke_deh_game_over);
+		helpNoButton = (TextView) findViewById(R.id.gak_bantuan);
+		helpOkButton = (TextView) findViewById(R.id.oke_bantuan);
+		successDetailText = (TextView) findViewById(R.id.detail_berhasil);
+		successBadge = (TextView) findViewById(R.id.gambar_berhasil);
+		titleText = (TextView) findViewById(R.id.judul);
+		continueButton = (TextView) findViewById(R.id.tombol_continue);
+		successTitle = (TextView) findViewById(R.id.judul_berhasil);
+		gameOverTitle = (TextView) findViewById(R.id.judul_game_over);
+		gameOverDetailText = (TextView) findViewById(R.id.text_detail_game_over);
+		gameOverOkButton = (TextView) findViewById(R.id.tombol_oke_deh_game_over);
 		// Runs only after every cell, letter and image view has been looked up. Running it earlier
 		// would hand it null fields.
 		applyTypefaces();
@@ -6126,8 +6126,8 @@ public class Gamenya_12x12 extends Activity {
 		// Concatenating with "" turns the int into its decimal text. For example, 18 becomes "18".
 		gridFontEdit.setText(""+cellTextSize);
 		clueFontEdit.setText(""+clueFontSize);
-		btnFontSmall.setClickable(true);
-		btnFontMedium.setClickable(true);
+		saveFontButton.setClickable(true);
+		resetFontButton.setClickable(true);
 		backFontButton.setClickable(true);
 		// Returning true keeps the menu eligible to open again on the next key press.
 		super.onCreateOptionsMenu(menu);
@@ -7438,13 +7438,13 @@ public class Gamenya_12x12 extends Activity {
    * Holds 150 entries, enough for indices up to 149, the highest one the help loop reveals.
    */
 
-  RelativeLayout panelExit;
+  RelativeLayout gameOverBox;
   RelativeLayout panelHelp;
   RelativeLayout panelCheck;
   RelativeLayout panelCheckLayer;
-  RelativeLayout hintPanel;
+  RelativeLayout gameOverPanel;
   RelativeLayout overlayHint;
-  TextView btnCheck;
+  TextView checkOkButton;
 
   RelativeLayout statusStrip;
   RelativeLayout boardPanel;
@@ -7490,8 +7490,8 @@ public class Gamenya_12x12 extends Activity {
         panelHelp.setVisibility(View.GONE);
         panelHelp.clearAnimation();
         btnHelp.setClickable(true);
-        btnHintLeft.setClickable(false);
-        btnHintRight.setClickable(false);
+        helpNoButton.setClickable(false);
+        helpOkButton.setClickable(false);
         overlayHint.setVisibility(View.GONE);
         point = 100;
         scoreText.setText("Score: " + score);
@@ -7525,16 +7525,16 @@ public class Gamenya_12x12 extends Activity {
         point -= bonus;
         // Stores the reduced point total right away.
         saveScore(1, point);
-        btnHintLeft.setClickable(false);
-        btnHintRight.setClickable(false);
+        helpNoButton.setClickable(false);
+        helpOkButton.setClickable(false);
         overlayHint.setVisibility(View.GONE);
         scoreText.setText("Score: " + score);
         pointText.setText("Point: " + point);
         break;
 
       case R.id.tombol_oke_deh_game_over:
-        hintPanel.setVisibility(View.GONE);
-        panelExit.setVisibility(View.GONE);
+        gameOverPanel.setVisibility(View.GONE);
+        gameOverBox.setVisibility(View.GONE);
         // Goes back to the main screen once the game-over panels are hidden.
         Intent mainActivityIntent = new Intent(view.getContext(), MainActivity.class);
         startActivity(mainActivityIntent);
@@ -7589,7 +7589,7 @@ public class Gamenya_12x12 extends Activity {
         break;
       case R.id.oke_cek:
         panelCheck.setVisibility(View.GONE);
-        btnCheck.setClickable(false);
+        checkOkButton.setClickable(false);
         break;
       case R.id.tombol_exit:
         saveLetters();
@@ -7618,7 +7618,7 @@ public class Gamenya_12x12 extends Activity {
         panelCheck.setVisibility(View.VISIBLE);
         panelCheckLayer.setVisibility(View.VISIBLE);
         panelCheckLayer.startAnimation(exitAnimation);
-        btnCheck.setClickable(true);
+        checkOkButton.setClickable(true);
         break;
 
       case R.id.tombol_menu:
@@ -7637,8 +7637,8 @@ public class Gamenya_12x12 extends Activity {
         loadGame();
         gridFontEdit.setText("" + cellTextSize);
         clueFontEdit.setText("" + clueFontSize);
-        btnFontSmall.setClickable(true);
-        btnFontMedium.setClickable(true);
+        saveFontButton.setClickable(true);
+        resetFontButton.setClickable(true);
         backFontButton.setClickable(true);
         break;
 
@@ -7673,8 +7673,8 @@ public class Gamenya_12x12 extends Activity {
 
       // Bagian pengaturan tulisan
       case R.id.tombol_back_font:
-        btnFontSmall.setClickable(false);
-        btnFontMedium.setClickable(false);
+        saveFontButton.setClickable(false);
+        resetFontButton.setClickable(false);
         backFontButton.setClickable(false);
         menuRoot.setVisibility(View.GONE);
         break;
@@ -7684,8 +7684,8 @@ public class Gamenya_12x12 extends Activity {
         // The sound setting is saved first, so an exception in the font steps does not lose it.
         DailyPrefs.setSoundPlay(this, soundCheckBox2.isChecked());
         try {
-          btnFontSmall.setClickable(false);
-          btnFontMedium.setClickable(false);
+          saveFontButton.setClickable(false);
+          resetFontButton.setClickable(false);
           backFontButton.setClickable(false);
           // An empty or too large size throws here, before anything is stored.
           Integer.parseInt(gridFontEdit.getText().toString());
@@ -7706,8 +7706,8 @@ public class Gamenya_12x12 extends Activity {
           }.start();
         } catch (Exception e) {
           // Jika terjadi kesalahan, maka font sets ke default
-          btnFontSmall.setClickable(false);
-          btnFontMedium.setClickable(false);
+          saveFontButton.setClickable(false);
+          resetFontButton.setClickable(false);
           backFontButton.setClickable(false);
           // Any exception above falls back to a grid size of 20 and a clue size of 16, and these
           // are saved again.
@@ -7732,8 +7732,8 @@ public class Gamenya_12x12 extends Activity {
       case R.id.tombol_reset_font:
         // Reset also turns sound back on.
         DailyPrefs.setSoundPlay(this, true);
-        btnFontSmall.setClickable(false);
-        btnFontMedium.setClickable(false);
+        saveFontButton.setClickable(false);
+        resetFontButton.setClickable(false);
         backFontButton.setClickable(false);
         gridFontEdit.setText("20");
         clueFontEdit.setText("16");
@@ -7755,8 +7755,8 @@ public class Gamenya_12x12 extends Activity {
 
       case R.id.tombol_bantuan:
         btnHelp.setClickable(false);
-        btnHintLeft.setClickable(true);
-        btnHintRight.setClickable(true);
+        helpNoButton.setClickable(true);
+        helpOkButton.setClickable(true);
         overlayHint.setVisibility(View.VISIBLE);
         panelHelp.setVisibility(View.VISIBLE);
         panelHelp.startAnimation(exitAnimation);
@@ -7796,8 +7796,8 @@ public class Gamenya_12x12 extends Activity {
     // Manager
 
     RelativeLayout resultPanel;
-    RelativeLayout dimOverlay;
-    TextView bonusText;
+    RelativeLayout successOverlay;
+    TextView successBadge;
     /**
      * Sized 150 for the 144 cells. The loops below use indices 1 to 149 only, so slot 0 is never
      * reset or checked.
@@ -7987,7 +7987,7 @@ public class Gamenya_12x12 extends Activity {
                 // view after its visibility changes.
                 resultPanel.clearAnimation();
                 resultPanel.setVisibility(View.GONE);
-                dimOverlay.setVisibility(View.GONE);
+                successOverlay.setVisibility(View.GONE);
                 startPuzzle();
             }
         }.start();
@@ -8003,9 +8003,9 @@ public class Gamenya_12x12 extends Activity {
             answerLetters[index]=" ";
         }
 
-        hintPanel.setVisibility(View.VISIBLE);
-        panelExit.setVisibility(View.VISIBLE);
-        panelExit.startAnimation(exitAnimation);
+        gameOverPanel.setVisibility(View.VISIBLE);
+        gameOverBox.setVisibility(View.VISIBLE);
+        gameOverBox.startAnimation(exitAnimation);
 
         new CountDownTimer(200, 100) {
             @Override
@@ -8017,7 +8017,7 @@ public class Gamenya_12x12 extends Activity {
                 // Saving happens after the delay, so it writes the letters already blanked at the
                 // top of this method.
                 saveLetters();
-                panelExit.clearAnimation();
+                gameOverBox.clearAnimation();
             }
         }.start();
     }
@@ -8055,9 +8055,9 @@ public class Gamenya_12x12 extends Activity {
         // example, a score of 30 with point 10 saves 40.
         score = score + point;
         saveScore();
-        dimOverlay.setVisibility(View.VISIBLE);
-        bonusText.setVisibility(View.VISIBLE);
-        bonusText.startAnimation(exitAnimation);
+        successOverlay.setVisibility(View.VISIBLE);
+        successBadge.setVisibility(View.VISIBLE);
+        successBadge.startAnimation(exitAnimation);
         AppUtils.onPuzzleSolved(this);
         
         saveScore(0, 100);
@@ -8081,8 +8081,8 @@ public class Gamenya_12x12 extends Activity {
 
             @Override
             public void onFinish() {
-                bonusText.clearAnimation();
-                bonusText.startAnimation(fadeOutAnimation);
+                successBadge.clearAnimation();
+                successBadge.startAnimation(fadeOutAnimation);
             }
         }.start();
 
@@ -8098,9 +8098,9 @@ public class Gamenya_12x12 extends Activity {
                 // Shows the points on the first line and the running total on a smaller second
                 // line, each small tag shrinking the text again. With point 10 and score 40 it
                 // reads "+10", then "Score : 40".
-                scoreText2.setText(Html.fromHtml("+" + point + "<br><small><small><small><small><small>" + "Score : " + score + "</small></small></small></small></small>"));
-                bonusText.clearAnimation();
-                bonusText.setVisibility(View.GONE);
+                successDetailText.setText(Html.fromHtml("+" + point + "<br><small><small><small><small><small>" + "Score : " + score + "</small></small></small></small></small>"));
+                successBadge.clearAnimation();
+                successBadge.setVisibility(View.GONE);
                 resultPanel.setVisibility(View.VISIBLE);
                 resultPanel.startAnimation(exitAnimation);
 
