@@ -6719,7 +6719,7 @@ public class Gamenya_10x10 extends Activity {
 			break;
 		case R.id.oke_bantuan:
 
-			helpPopup.setVisibility(8);
+			helpPopup.setVisibility(View.GONE);
 			helpPopup.clearAnimation();
 
 			// The hint button is turned off before the points come off, so help cannot be paid for
@@ -6738,7 +6738,7 @@ public class Gamenya_10x10 extends Activity {
 
 			helpOkButton.setClickable(false);
 			helpNoButton.setClickable(false);
-			helpOverlay.setVisibility(8);
+			helpOverlay.setVisibility(View.GONE);
 
 			scoreText.setText("Score: " + scoreValue);
 
@@ -6747,13 +6747,13 @@ public class Gamenya_10x10 extends Activity {
 			break;
 		case R.id.gak_bantuan:
 
-			helpPopup.setVisibility(8);
+			helpPopup.setVisibility(View.GONE);
 			helpPopup.clearAnimation();
 
 			hintButton.setClickable(true);
 			helpOkButton.setClickable(false);
 			helpNoButton.setClickable(false);
-			helpOverlay.setVisibility(8);
+			helpOverlay.setVisibility(View.GONE);
 			
 			// Declining help puts the point value back to 100 and turns the hint button on again.
 			pointValue = 100;
@@ -6769,8 +6769,8 @@ public class Gamenya_10x10 extends Activity {
 			helpNoButton.setClickable(true);
 			// The popup buttons are clickable only while the popup is showing, and both decline
 			// and accept turn them off again.
-			helpOverlay.setVisibility(0);
-			helpPopup.setVisibility(0);
+			helpOverlay.setVisibility(View.VISIBLE);
+			helpPopup.setVisibility(View.VISIBLE);
 			helpPopup.startAnimation(fadeInAnimation);
 
 			updateBonus();
@@ -6787,8 +6787,8 @@ public class Gamenya_10x10 extends Activity {
 					((CheckBox) findViewById(R.id.checkSound)).setChecked(false);
 				}
 
-				fontPanel.setVisibility(0);
-				menuPanel.setVisibility(0);
+				fontPanel.setVisibility(View.VISIBLE);
+				menuPanel.setVisibility(View.VISIBLE);
 				menuPanel.startAnimation(fadeInAnimation);
 
 				// Loads the saved settings first, so the size inputs show the stored values and
@@ -6804,13 +6804,13 @@ public class Gamenya_10x10 extends Activity {
 			break;
 		case R.id.oke_cek:
 
-			checkPanel.setVisibility(8);
+			checkPanel.setVisibility(View.GONE);
 			checkOkButton.setClickable(false);
 			break;
 		case R.id.tombol_cek:
 
-			checkPanel.setVisibility(0);
-			checkPopup.setVisibility(0);
+			checkPanel.setVisibility(View.VISIBLE);
+			checkPopup.setVisibility(View.VISIBLE);
 			checkPopup.startAnimation(fadeInAnimation);
 			checkOkButton.setClickable(true);
 			break;
@@ -6922,7 +6922,7 @@ public class Gamenya_10x10 extends Activity {
 			saveFontButton.setClickable(false);
 			resetFontButton.setClickable(false);
 			backFontButton.setClickable(false);
-			fontPanel.setVisibility(8);
+			fontPanel.setVisibility(View.GONE);
 			break;
 		case R.id.tombol_save_font:
 			DailyPrefs.setSoundPlay(this, ((CheckBox) findViewById(R.id.checkSound)).isChecked());
@@ -7024,8 +7024,8 @@ public class Gamenya_10x10 extends Activity {
 			break;
 		// Dismissing game over hides both panels and opens the main menu.
 		case R.id.tombol_oke_deh_game_over:
-			gameOverPanel.setVisibility(8);
-			gameOverBox.setVisibility(8);
+			gameOverPanel.setVisibility(View.GONE);
+			gameOverBox.setVisibility(View.GONE);
 			startActivity(new Intent(view.getContext(), MainActivity.class));
 			break;
 			
