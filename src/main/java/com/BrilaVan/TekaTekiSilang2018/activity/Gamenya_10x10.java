@@ -5468,8 +5468,7 @@ public class Gamenya_10x10 extends Activity {
         // This needs both the board created above and all cell, key and panel views already bound.
         initGame();
 
-        // Ad display is toggled last, using the result from AdsEnabledChecker, after the banner
-        // and interstitial setup at the start of onCreate.
+        // The letter keys take the stored font size last, once every view it sizes is bound.
         setLetterTextSize(AdsEnabledChecker.getBoxFontSize(this));
     }
 
